@@ -1,12 +1,14 @@
 package com.f708.anothergunmod.client;
 
 import com.f708.anothergunmod.AnotherGunMod;
+import com.f708.anothergunmod.client.animation.body.ModArmPoses;
 import com.f708.anothergunmod.config.ConfigScreen;
 import com.f708.anothergunmod.core.events.core.ClientEventHandler;
 import com.f708.anothergunmod.nami.MamiRifleRenderer;
 import com.f708.anothergunmod.registry.entity.ModEntities;
 import com.f708.anothergunmod.registry.entity.bullet.BulletRenderer;
 import com.f708.anothergunmod.registry.entity.flamejet.FlameJetRenderer;
+import com.f708.anothergunmod.registry.item.ModItems;
 import com.f708.anothergunmod.registry.particle.ModParticleTypes;
 import com.f708.anothergunmod.registry.particle.airring.AirRingParticleProvider;
 import com.f708.anothergunmod.registry.particle.ammo.AmmoParticleProvider;
@@ -27,6 +29,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.ModelEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 /**
@@ -92,6 +95,12 @@ public class ClientEvents {
         event.registerEntityRenderer(ModEntities.FLAME_JET.get(),FlameJetRenderer::new);
 
         event.registerEntityRenderer(ModEntities.MAMI_RIFLE.get(), MamiRifleRenderer::new);
+    }
+
+    @SubscribeEvent
+    public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+        // The automatic guns pose the arms through their own arm pose.
+        event.registerItem(ModArmPoses.AUTOMATIC_GUN_EXTENSIONS, ModItems.AUTOGUN.get(), ModItems.MACHINEGUN.get());
     }
 
     @SubscribeEvent

@@ -1,0 +1,16 @@
+package com.f708.anothergunmod.client.animation.body;
+
+/**
+ * The poses and animations that a held item gives the body's model parts.
+ */
+public interface BodyAnimator {
+    void animateShoot(BodyParts parts, float progress);
+
+    void animateReload(BodyParts parts, float progress);
+
+    void applyHoldingPose(BodyParts parts);
+
+    void applySupportedPose(BodyParts parts);
+
+    void applyBlockingPose(BodyParts parts);
+}

@@ -1,0 +1,64 @@
+package com.f708.anothergunmod.registry.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * The particle of every mod particle type but the spark: it keeps the velocity it is given, falls
+ * by its gravity and steps through its sprite set over its life.
+ */
+public class ModParticle extends TextureSheetParticle {
+    private final SpriteSet sprites;
+
+    protected ModParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd,
+                          SpriteSet sprites, int lifetime, float gravity, float size) {
+        super(level, x, y, z, xd, yd, zd);
+        this.sprites = sprites;
+        this.xd = xd;
+        this.yd = yd;
+        this.zd = zd;
+        this.lifetime = lifetime;
+        this.gravity = gravity;
+        this.quadSize = size;
+        setSpriteFromAge(sprites);
+    }
+
+    @Override
+    public void tick() {
+        super.tick();
+        setSpriteFromAge(sprites);
+    }
+
+    @Override
+    public ParticleRenderType getRenderType() {
+        return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+    }
+
+    /**
+     * The providers of these particles differ only in life, gravity and size.
+     */
+    public static class Provider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet sprites;
+        private final int lifetime;
+        private final float gravity;
+        private final float size;
+
+        protected Provider(SpriteSet sprites, int lifetime, float gravity, float size) {
+            this.sprites = sprites;
+            this.lifetime = lifetime;
+            this.gravity = gravity;
+            this.size = size;
+        }
+
+        @Override
+        public Particle createParticle(SimpleParticleType type, ClientLevel level, double x, double y, double z,
+                                       double xd, double yd, double zd) {
+            return new ModParticle(level, x, y, z, xd, yd, zd, sprites, lifetime, gravity, size);
+        }
+    }
+}

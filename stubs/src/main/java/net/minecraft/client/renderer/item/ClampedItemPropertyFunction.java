@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.client.renderer.item;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+public interface ClampedItemPropertyFunction {
+    float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.client.renderer.texture;
+import net.minecraft.resources.ResourceLocation;
+public record TextureAtlasSprite(ResourceLocation contents) {
+}

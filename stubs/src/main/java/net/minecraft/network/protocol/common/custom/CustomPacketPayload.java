@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.network.protocol.common.custom;
+import net.minecraft.resources.ResourceLocation;
+public interface CustomPacketPayload {
+    Type<? extends CustomPacketPayload> type();
+    record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+    }
+}

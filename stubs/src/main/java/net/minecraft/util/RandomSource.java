@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.util;
+public class RandomSource extends java.util.Random {
+    public static RandomSource create() { return new RandomSource(); }
+}

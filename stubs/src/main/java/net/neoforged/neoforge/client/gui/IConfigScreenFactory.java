@@ -1,0 +1,7 @@
+// Stand-in: NeoForge 21.1
+package net.neoforged.neoforge.client.gui;
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.fml.ModContainer;
+public interface IConfigScreenFactory {
+    Screen createScreen(ModContainer container, Screen modListScreen);
+}

@@ -1,0 +1,4 @@
+// Stand-in: NeoForge 21.1
+package net.neoforged.neoforge.common.data;
+public class ExistingFileHelper {
+}
