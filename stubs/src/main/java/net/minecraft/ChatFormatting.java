@@ -1,3 +1,3 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft;
 public enum ChatFormatting { DARK_GRAY, DARK_PURPLE, ITALIC }

@@ -1,7 +1,7 @@
 package com.f708.anothergunmod.client;
 
 import com.f708.anothergunmod.AnotherGunMod;
-import com.f708.anothergunmod.client.animation.body.ModArmPoses;
+import com.f708.anothergunmod.client.animation.body.AutomaticGunsBodyAnimator;
 import com.f708.anothergunmod.config.ConfigScreen;
 import com.f708.anothergunmod.core.events.core.ClientEventHandler;
 import com.f708.anothergunmod.nami.MamiRifleRenderer;
@@ -100,7 +100,7 @@ public class ClientEvents {
     @SubscribeEvent
     public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
         // The automatic guns pose the arms through their own arm pose.
-        event.registerItem(ModArmPoses.AUTOMATIC_GUN_EXTENSIONS, ModItems.AUTOGUN.get(), ModItems.MACHINEGUN.get());
+        event.registerItem(AutomaticGunsBodyAnimator.EXTENSIONS, ModItems.AUTOGUN.get(), ModItems.MACHINEGUN.get());
     }
 
     @SubscribeEvent

@@ -3,10 +3,6 @@ package com.f708.anothergunmod.compat;
 import com.alrex.parcool.api.unstable.action.ParCoolActionEvent;
 import com.f708.anothergunmod.registry.item.custom.AbstractGunItem;
 
-/**
- * Parcool compatibility, on the game bus only when Parcool is loaded: no parkour action starts
- * while the player holds a gun.
- */
 public class ParcoolHandler {
     public static void actionHandler(ParCoolActionEvent.TryToStartEvent event) {
         if (AbstractGunItem.holdingGunWeapon(event.getPlayer())) {

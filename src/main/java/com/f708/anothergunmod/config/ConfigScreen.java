@@ -2,13 +2,8 @@ package com.f708.anothergunmod.config;
 
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.network.chat.Component;
 
-/**
- * The mod list's config screen: a toggle for the camera shake, and Done, which saves and goes
- * back to the parent screen.
- */
 public class ConfigScreen extends Screen {
     private final Screen parent;
 
@@ -23,12 +18,12 @@ public class ConfigScreen extends Screen {
             ModConfig.cameraShake = !ModConfig.cameraShake;
             button.setMessage(cameraShakeLabel());
         }).bounds(width / 2 - 100, height / 2 - 24, 200, 20).build());
-        addRenderableWidget(Button.builder(CommonComponents.GUI_DONE, button -> onClose())
+        addRenderableWidget(Button.builder(Component.translatable("gui.done"), button -> onClose())
                 .bounds(width / 2 - 100, height / 2 + 4, 200, 20).build());
     }
 
     private Component cameraShakeLabel() {
-        return Component.translatable("config.anothergunmod.camera_shake", CommonComponents.optionStatus(ModConfig.cameraShake));
+        return Component.translatable("config.anothergunmod.camera_shake", Component.translatable(ModConfig.cameraShake ? "options.on" : "options.off"));
     }
 
     @Override

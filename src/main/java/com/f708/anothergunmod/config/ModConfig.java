@@ -2,20 +2,12 @@ package com.f708.anothergunmod.config;
 
 import com.f708.anothergunmod.AnotherGunMod;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.io.Writer;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 import java.util.Properties;
 
 import net.neoforged.fml.loading.FMLPaths;
 
-/**
- * The mod's settings, kept in config/anothergunmod.properties; the defaults are written when the
- * file is missing.
- */
 public class ModConfig {
     public static boolean cameraShake = true;
 
@@ -24,19 +16,16 @@ public class ModConfig {
     }
 
     public static void load() {
-        Path file = file();
-        if (!Files.exists(file)) {
-            cameraShake = true;
-            save();
-            return;
-        }
         Properties properties = new Properties();
-        try (Reader reader = Files.newBufferedReader(file)) {
-            properties.load(reader);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        if (Files.exists(file())) {
+            try (Reader reader = Files.newBufferedReader(file())) {
+                properties.load(reader);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         cameraShake = Boolean.parseBoolean(properties.getProperty("cameraShake", "true"));
+        save();
     }
 
     public static void save() {
@@ -45,7 +34,7 @@ public class ModConfig {
         try {
             Files.createDirectories(file().getParent());
             try (Writer writer = Files.newBufferedWriter(file())) {
-                properties.store(writer, "AnotherGunMod");
+                properties.store(writer, null);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

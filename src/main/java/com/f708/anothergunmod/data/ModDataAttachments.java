@@ -7,14 +7,12 @@ import java.util.function.Supplier;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.*;
 
 public class ModDataAttachments {
     public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES =
             DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, AnotherGunMod.MOD_ID);
 
-    // The player's summoned rifles and summon state. Not saved, like the rifles themselves.
     public static final Supplier<AttachmentType<MamiRifleData>> MAMI_RIFLES = ATTACHMENT_TYPES.register("mami_rifles",
             () -> AttachmentType.builder(MamiRifleData::new).build());
 

@@ -6,15 +6,10 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
-import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.codec.*;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
-/**
- * Item stack components; every one is saved with the stack and synced to clients.
- */
 public class ModDataComponents {
     public static final DeferredRegister<DataComponentType<?>> DATA_COMPONENTS =
             DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, AnotherGunMod.MOD_ID);
@@ -22,15 +17,11 @@ public class ModDataComponents {
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<Boolean>> BLOCKED_ATTACK =
             register("blocked_attack", Codec.BOOL, ByteBufCodecs.BOOL);
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<Integer>> KILL_COUNTER =
-            register("kill_counter", Codec.INT, ByteBufCodecs.INT);
+            register("kill_counter", Codec.INT, ByteBufCodecs.INT), AMMO = register("ammo", Codec.INT, ByteBufCodecs.INT);
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<String>> MAMI_FORMATION =
-            register("mami_formation", Codec.STRING, ByteBufCodecs.STRING_UTF8);
-    public static final DeferredHolder<DataComponentType<?>, DataComponentType<String>> MAMI_LIMIT =
-            register("mami_limit", Codec.STRING, ByteBufCodecs.STRING_UTF8);
-    public static final DeferredHolder<DataComponentType<?>, DataComponentType<Integer>> AMMO =
-            register("ammo", Codec.INT, ByteBufCodecs.INT);
-    public static final DeferredHolder<DataComponentType<?>, DataComponentType<String>> OWNER =
-            register("owner", Codec.STRING, ByteBufCodecs.STRING_UTF8);
+            register("mami_formation", Codec.STRING, ByteBufCodecs.STRING_UTF8),
+            MAMI_LIMIT = register("mami_limit", Codec.STRING, ByteBufCodecs.STRING_UTF8),
+            OWNER = register("owner", Codec.STRING, ByteBufCodecs.STRING_UTF8);
 
     private static <T> DeferredHolder<DataComponentType<?>, DataComponentType<T>> register(
             String name, Codec<T> codec, StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) {

@@ -1,8 +1,5 @@
 package com.f708.anothergunmod.nami;
 
-/**
- * How many rifles a player may have summoned at once.
- */
 public enum MamiRifleLimit {
     FIVE(5),
     TEN(10),

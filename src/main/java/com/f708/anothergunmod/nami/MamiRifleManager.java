@@ -1,7 +1,6 @@
 package com.f708.anothergunmod.nami;
 
-import com.f708.anothergunmod.data.ModDataAttachments;
-import com.f708.anothergunmod.data.ModDataComponents;
+import com.f708.anothergunmod.data.*;
 import com.f708.anothergunmod.registry.entity.ModEntities;
 import com.f708.anothergunmod.registry.entity.bullet.BulletEntity;
 
@@ -12,9 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Summons, fires and clears a player's rifles, which are kept in the player's MAMI_RIFLES data.
- */
 public class MamiRifleManager {
     private static final float RIFLE_DAMAGE = 10.0f;
 
@@ -37,7 +33,6 @@ public class MamiRifleManager {
         level.addFreshEntity(rifle);
     }
 
-    // Every rifle fires one bullet from where it stands along the player's look, and disappears.
     public static void shootMass(Player player) {
         Level level = player.level();
         List<MamiRifleEntity> rifles = data(player).rifles;

@@ -8,15 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ScreenEvent;
 
 import org.joml.Quaternionf;
 
 @OnlyIn(Dist.CLIENT)
+@EventBusSubscriber(modid = "anothergunmod", value = Dist.CLIENT)
 public class CreativeTabBulletRenderer {
     private static final List<FallingBullet> bullets = new ArrayList<>();
     private static boolean initialized = false;
@@ -170,5 +175,21 @@ public class CreativeTabBulletRenderer {
     public static void reset() {
         bullets.clear();
         initialized = false;
+    }
+
+    // Drawn right after the creative screen's background, so the tab's slots stay on top.
+    @SubscribeEvent
+    public static void onBackgroundRendered(ScreenEvent.BackgroundRendered event) {
+        if (event.getScreen() instanceof CreativeModeInventoryScreen screen
+                && CreativeModeInventoryScreen.selectedTab == ModCreativeModeTabs.GUN_TAB.get()) {
+            render(event.getGuiGraphics().pose(), screen.width, screen.height);
+        }
+    }
+
+    @SubscribeEvent
+    public static void onScreenClosing(ScreenEvent.Closing event) {
+        if (event.getScreen() instanceof CreativeModeInventoryScreen) {
+            reset();
+        }
     }
 }

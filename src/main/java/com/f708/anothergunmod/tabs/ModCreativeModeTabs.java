@@ -5,17 +5,14 @@ import com.f708.anothergunmod.registry.item.ModItems;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class ModCreativeModeTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB, AnotherGunMod.MOD_ID);
 
-    // Lists every item of the mod, in registration order.
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GUN_TAB = CREATIVE_MODE_TABS.register("gun_tab",
             () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModItems.REVOLVER.get()))

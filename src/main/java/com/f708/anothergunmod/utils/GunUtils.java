@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class GunUtils {
-    /**
-     * Records the player's name as the gun's owner.
-     */
     public static void setOwner(Player player, ItemStack weapon) {
         weapon.set(ModDataComponents.OWNER, player.getName().getString());
     }

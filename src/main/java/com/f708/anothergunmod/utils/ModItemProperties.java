@@ -13,9 +13,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public class ModItemProperties {
     public static final ResourceLocation BLOCKED = ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "blocked");
 
-    /**
-     * Gives every gun the "blocked" property: 1 while its BLOCKED_ATTACK is set, else 0.
-     */
     public static void addCustomItemProperties() {
         for (DeferredHolder<Item, ? extends Item> item : ModItems.ITEMS.getEntries()) {
             if (item.get() instanceof AbstractGunItem gun) {

@@ -10,13 +10,11 @@ import net.minecraft.world.level.block.Block;
 
 public class ModTags {
     public static class Items {
-        // Items that repair a gun on the anvil, besides the repair kit itself.
         public static final TagKey<Item> REPAIR_KIT = TagKey.create(Registries.ITEM,
                 ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "repair_kit"));
     }
 
     public static class Blocks {
-        // Blocks that shatter like glass when a bullet hits them.
         public static final TagKey<Block> BREAKABLE_WITH_BULLET = TagKey.create(Registries.BLOCK,
                 ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "breakable_with_bullet"));
     }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package com.mojang.math;
 import org.joml.Quaternionf;
 public interface Axis {
-    Axis XP = angle -> new Quaternionf().rotationX(angle);
-    Axis YP = angle -> new Quaternionf().rotationY(angle);
-    Quaternionf rotation(float radians);
-    default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
+Axis XP = angle -> new Quaternionf().rotationX(angle);
+Quaternionf rotation(float radians);
+default Quaternionf rotationDegrees(float d) { return rotation((float) Math.toRadians(d)); }
 }

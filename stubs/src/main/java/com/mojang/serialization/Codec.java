@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package com.mojang.serialization;
 public interface Codec<A> {
-    Codec<Boolean> BOOL = new Codec<>() { };
-    Codec<Integer> INT = new Codec<>() { };
-    Codec<String> STRING = new Codec<>() { };
+Codec<Boolean> BOOL = new Codec<>() { };
+Codec<Integer> INT = new Codec<>() { };
+Codec<String> STRING = new Codec<>() { };
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.advancements;
-import net.minecraft.advancements.critereon.ImpossibleTrigger;
+import net.minecraft.advancements.critereon.*;
 public class CriteriaTriggers {
-    public static final ImpossibleTrigger IMPOSSIBLE = new ImpossibleTrigger();
+public static final ImpossibleTrigger IMPOSSIBLE = new ImpossibleTrigger();
 }

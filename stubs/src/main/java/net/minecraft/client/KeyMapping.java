@@ -1,14 +1,14 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client;
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 import java.util.*;
 public class KeyMapping {
-    private static final List<KeyMapping> ALL = new ArrayList<>();
-    private final String name;
-    private final int keyCode;
-    private int clickCount;
-    public KeyMapping(String name, int keyCode, String category) { this.name = name; this.keyCode = keyCode; ALL.add(this); }
-    public static void click(InputConstants.Key key) { for (KeyMapping mapping : ALL) if (mapping.keyCode == key.getValue()) mapping.clickCount++; }
-    public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
-    public String getName() { return name; }
+private static final List<KeyMapping> ALL = new ArrayList<>();
+final String name;
+final int keyCode;
+int clickCount;
+public KeyMapping(String n, int k, String c) { this.name = n; this.keyCode = k; ALL.add(this); }
+public static void click(InputConstants.Key k) { for (KeyMapping mapping : ALL) if (mapping.keyCode == k.getValue()) mapping.clickCount++; }
+public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
+public String getName() { return name; }
 }

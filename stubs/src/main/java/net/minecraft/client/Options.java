@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client;
 public class Options {
-    public KeyMapping[] keyMappings = new KeyMapping[0];
+public final java.util.List<KeyMapping> keyMappings = new java.util.ArrayList<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.core;
 public interface HolderLookup {
-    interface Provider {
-    }
+interface Provider {
+}
 }

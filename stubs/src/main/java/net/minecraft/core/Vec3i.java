@@ -1,11 +1,11 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.core;
 public class Vec3i {
-    private final int x, y, z;
-    public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-    public int getX() { return x; }
-    public int getY() { return y; }
-    public int getZ() { return z; }
-    @Override public boolean equals(Object other) { return other instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
-    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+final int x, y, z;
+public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+public int getX() { return x; }
+public int getY() { return y; }
+public int getZ() { return z; }
+public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
+public int hashCode() { return (y + z * 31) * 31 + x; }
 }

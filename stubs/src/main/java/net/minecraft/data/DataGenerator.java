@@ -1,13 +1,13 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.data;
-import java.io.IOException;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 import java.util.*;
 public class DataGenerator {
-    private final PackOutput packOutput;
-    private final List<DataProvider> providers = new ArrayList<>();
-    public DataGenerator(Path rootOutputFolder) { packOutput = new PackOutput(rootOutputFolder); }
-    public PackOutput getPackOutput() { return packOutput; }
-    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
-    public void run() throws IOException { for (DataProvider provider : providers) provider.run(); }
+final PackOutput packOutput;
+final List<DataProvider> providers = new ArrayList<>();
+public DataGenerator(Path r) { packOutput = new PackOutput(r); }
+public PackOutput getPackOutput() { return packOutput; }
+public <T extends DataProvider> T addProvider(boolean r, T p) { if (r) providers.add(p); return p; }
+public void run() throws IOException { for (DataProvider provider : providers) provider.run(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.data;
-import java.io.IOException;
+import java.io.*;
 public interface DataProvider {
-    void run() throws IOException;
+void run() throws IOException;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.data;
-import java.nio.file.Path;
+import java.nio.file.*;
 public record PackOutput(Path getOutputFolder) {
 }

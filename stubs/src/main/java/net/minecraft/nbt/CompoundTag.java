@@ -1,10 +1,10 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.nbt;
-import java.util.HashMap;
+import java.util.*;
 public class CompoundTag {
-    private final HashMap<String, Number> tags = new HashMap<>();
-    public void putInt(String key, int value) { tags.put(key, value); }
-    public void putFloat(String key, float value) { tags.put(key, value); }
-    public int getInt(String key) { return tags.getOrDefault(key, 0).intValue(); }
-    public float getFloat(String key) { return tags.getOrDefault(key, 0).floatValue(); }
+final HashMap<String, Number> tags = new HashMap<>();
+public void putInt(String k, int v) { tags.put(k, v); }
+public void putFloat(String k, float v) { tags.put(k, v); }
+public int getInt(String k) { return tags.getOrDefault(k, 0).intValue(); }
+public float getFloat(String k) { return tags.getOrDefault(k, 0).floatValue(); }
 }

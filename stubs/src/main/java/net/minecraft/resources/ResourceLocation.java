@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-    public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
-    @Override public String toString() { return getNamespace + ":" + getPath; }
+public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
+public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
+public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation getLocation) {
-    public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
 }

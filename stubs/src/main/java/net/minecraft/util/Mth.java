@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.util;
 public class Mth {
-    public static int clamp(int value, int min, int max) { return Math.min(Math.max(value, min), max); }
-    public static float clamp(float value, float min, float max) { return Math.min(Math.max(value, min), max); }
-    public static int ceil(double value) { return (int) Math.ceil(value); }
-    public static double lerp(double delta, double start, double end) { return start + delta * (end - start); }
+public static int clamp(int v, int m, int m1) { return Math.min(Math.max(v, m), m1); }
+public static float clamp(float v, float m, float m1) { return Math.min(Math.max(v, m), m1); }
+public static int ceil(double v) { return (int) Math.ceil(v); }
+public static double lerp(double d, double s, double e) { return s + d * (e - s); }
 }

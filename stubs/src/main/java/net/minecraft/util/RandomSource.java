@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {
-    public static RandomSource create() { return new RandomSource(); }
+public static RandomSource create() { return new RandomSource(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.fml;
 import java.util.*;
 public class ModContainer {
-    private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
-    public <T> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints.put(point, extension); }
-    public <T> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensionPoints.get(point))); }
+final Map<Class<?>, Object> extensionPoints = new HashMap<>();
+public <T> void registerExtensionPoint(Class<T> p, T e) { extensionPoints.put(p, e); }
+public <T> Optional<T> getCustomExtension(Class<T> p) { return Optional.ofNullable(p.cast(extensionPoints.get(p))); }
 }

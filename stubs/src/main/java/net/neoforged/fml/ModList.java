@@ -1,10 +1,10 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.fml;
 import java.util.*;
 public class ModList {
-    private static final ModList INSTANCE = new ModList();
-    private final Set<String> loadedMods = new HashSet<>();
-    public static ModList get() { return INSTANCE; }
-    public boolean isLoaded(String modId) { return loadedMods.contains(modId); }
-    public void setLoaded(String modId) { loadedMods.add(modId); }
+private static final ModList INSTANCE = new ModList();
+final Set<String> loadedMods = new HashSet<>();
+public static ModList get() { return INSTANCE; }
+public boolean isLoaded(String m) { return loadedMods.contains(m); }
+public void setLoaded(String m) { loadedMods.add(m); }
 }

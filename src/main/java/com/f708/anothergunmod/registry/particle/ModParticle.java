@@ -1,17 +1,9 @@
 package com.f708.anothergunmod.registry.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * The particle of every mod particle type but the spark: it keeps the velocity it is given, falls
- * by its gravity and steps through its sprite set over its life.
- */
 public class ModParticle extends TextureSheetParticle {
     private final SpriteSet sprites;
 
@@ -19,6 +11,7 @@ public class ModParticle extends TextureSheetParticle {
                           SpriteSet sprites, int lifetime, float gravity, float size) {
         super(level, x, y, z, xd, yd, zd);
         this.sprites = sprites;
+        // The velocity is kept as given, without the random jitter Particle adds.
         this.xd = xd;
         this.yd = yd;
         this.zd = zd;
@@ -39,14 +32,10 @@ public class ModParticle extends TextureSheetParticle {
         return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
     }
 
-    /**
-     * The providers of these particles differ only in life, gravity and size.
-     */
     public static class Provider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet sprites;
         private final int lifetime;
-        private final float gravity;
-        private final float size;
+        private final float gravity, size;
 
         protected Provider(SpriteSet sprites, int lifetime, float gravity, float size) {
             this.sprites = sprites;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package com.mojang.blaze3d.platform;
 public record Window(int getGuiScaledWidth, int getGuiScaledHeight) {
 }

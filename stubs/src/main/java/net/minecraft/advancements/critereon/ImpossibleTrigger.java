@@ -1,9 +1,9 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.advancements.critereon;
-import java.util.Map;
-import net.minecraft.advancements.Criterion;
+import java.util.*;
+import net.minecraft.advancements.*;
 public class ImpossibleTrigger {
-    public Criterion<TriggerInstance> createCriterion(TriggerInstance triggerInstance) { return new Criterion<>("minecraft:impossible", Map.of()); }
-    public record TriggerInstance() {
-    }
+public Criterion<TriggerInstance> createCriterion(TriggerInstance t) { return new Criterion<>("minecraft:impossible", Map.of()); }
+public record TriggerInstance() {
+}
 }

@@ -1,10 +1,10 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.gui;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
 public class GuiGraphics {
-    private final PoseStack pose = new PoseStack();
-    public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) { }
-    public PoseStack pose() { return pose; }
+final PoseStack pose = new PoseStack();
+public GuiGraphics(Minecraft m, MultiBufferSource.BufferSource b) { }
+public PoseStack pose() { return pose; }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.multiplayer;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.registration.*;
 public record ClientPacketListener(ServerPlayer serverPlayer) {
-    public void send(CustomPacketPayload payload) { PayloadRegistrar.handle(payload, serverPlayer); }
+public void send(CustomPacketPayload p) { PayloadRegistrar.handle(p, serverPlayer); }
 }

@@ -1,13 +1,13 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 public abstract class Particle {
-    protected final RandomSource random = RandomSource.create();
-    protected double x, y, z, xd, yd, zd;
-    protected int age, lifetime = 20;
-    protected float gravity;
-    protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { this.x = x; this.y = y; this.z = z; xd = xSpeed; yd = ySpeed; zd = zSpeed; }
-    public void tick() { age++; yd -= 0.04 * gravity; x += xd; y += yd; z += zd; }
-    public abstract ParticleRenderType getRenderType();
+protected final RandomSource random = RandomSource.create();
+protected double xd, yd, zd;
+protected int age, lifetime = 20;
+protected float gravity;
+protected Particle(ClientLevel l, double x, double y, double z, double x1, double y1, double z1) { }
+public void tick() { age++; }
+public abstract ParticleRenderType getRenderType();
 }

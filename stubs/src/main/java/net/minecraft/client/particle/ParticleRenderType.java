@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.particle;
 public interface ParticleRenderType {
-    ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() { };
-    ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() { };
+ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() { };
+ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() { };
 }

@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.particle;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 public interface SpriteSet {
-    TextureAtlasSprite get(int age, int lifetime);
-    TextureAtlasSprite get(RandomSource random);
+TextureAtlasSprite get(int age, int lifetime);
+default TextureAtlasSprite get(RandomSource r) { return get(0, 1); }
 }

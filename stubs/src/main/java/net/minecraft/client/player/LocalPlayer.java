@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
-    public final ClientPacketListener connection;
-    public LocalPlayer(ClientLevel level, ClientPacketListener connection) { super(level, "Player"); this.connection = connection; }
+public final ClientPacketListener connection;
+public LocalPlayer(ClientLevel l, ClientPacketListener c) { super(l, "Player"); this.connection = c; }
 }

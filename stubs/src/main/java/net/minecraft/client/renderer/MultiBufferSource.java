@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {
-    class BufferSource implements MultiBufferSource {
-    }
+class BufferSource implements MultiBufferSource {
+}
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.renderer;
 public class RenderBuffers {
-    private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
-    public MultiBufferSource.BufferSource bufferSource() { return bufferSource; }
+final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
+public MultiBufferSource.BufferSource bufferSource() { return bufferSource; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.core.particles;
 public interface ParticleOptions {
-    ParticleType<?> getType();
+ParticleType<?> getType();
 }

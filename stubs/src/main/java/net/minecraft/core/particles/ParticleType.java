@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.core.particles;
 public class ParticleType<T extends ParticleOptions> {
-    protected ParticleType(boolean overrideLimiter) { }
+protected ParticleType(boolean o) { }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.core.particles;
 public class ParticleTypes {
-    public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>(false);
+public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>(false);
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-    public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-    @Override public SimpleParticleType getType() { return this; }
+public SimpleParticleType(boolean o) { super(o); }
+public SimpleParticleType getType() { return this; }
 }

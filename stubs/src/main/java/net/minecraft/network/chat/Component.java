@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.network.chat;
 public interface Component {
-    String getString();
-    static MutableComponent empty() { return literal(""); }
-    static MutableComponent literal(String text) { return new MutableComponent(text); }
-    static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key); }
+String getString();
+static MutableComponent empty() { return literal(""); }
+static MutableComponent literal(String t) { return new MutableComponent(t); }
+static MutableComponent translatable(String k, Object... a) { return new MutableComponent(k); }
 }

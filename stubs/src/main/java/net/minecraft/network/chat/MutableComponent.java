@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.network.chat;
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 public record MutableComponent(String getString) implements Component {
-    public MutableComponent withStyle(ChatFormatting... formats) { return this; }
+public MutableComponent withStyle(ChatFormatting... f) { return this; }
 }

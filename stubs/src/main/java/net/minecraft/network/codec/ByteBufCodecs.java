@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.network.codec;
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 public interface ByteBufCodecs {
-    StreamCodec<ByteBuf, Boolean> BOOL = new StreamCodec<>() { };
-    StreamCodec<ByteBuf, Integer> INT = new StreamCodec<>() { };
-    StreamCodec<ByteBuf, String> STRING_UTF8 = new StreamCodec<>() { };
+StreamCodec<ByteBuf, Boolean> BOOL = new StreamCodec<>() { };
+StreamCodec<ByteBuf, Integer> INT = new StreamCodec<>() { };
+StreamCodec<ByteBuf, String> STRING_UTF8 = new StreamCodec<>() { };
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.network.syncher;
 public class SynchedEntityData {
-    public static class Builder {
-    }
+public static class Builder {
+}
 }

@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.server.level;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-    public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
-    public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+public ServerPlayer(ServerLevel l, String n) { super(l, n); }
 }

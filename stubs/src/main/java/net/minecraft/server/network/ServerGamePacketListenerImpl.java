@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.server.network;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 public class ServerGamePacketListenerImpl {
-    public void send(Packet<?> packet) { }
+public void send(Packet<?> p) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class DamageSources {
-    public DamageSource generic() { return new DamageSource(Holder.direct(new DamageType("generic", 0.0f)), null, null); }
+public DamageSource generic() { return new DamageSource(Holder.direct(new DamageType("generic", 0.0f)), null, null); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity;
 public record EntityDimensions(float width, float height) {
-    public static EntityDimensions scalable(float width, float height) { return new EntityDimensions(width, height); }
+public static EntityDimensions scalable(float w, float h) { return new EntityDimensions(w, h); }
 }

@@ -1,3 +1,3 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, MISC }

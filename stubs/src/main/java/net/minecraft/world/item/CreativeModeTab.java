@@ -1,29 +1,27 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-    private Component displayName = Component.empty();
-    private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
-    private final List<ItemStack> displayItems = new ArrayList<>();
-    public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return displayName; }
-    public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
-    public List<ItemStack> getDisplayItems() { return displayItems; }
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
-    public interface Output {
-        void accept(Item item);
-    }
-    public record ItemDisplayParameters(boolean hasPermissions) {
-    }
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-        public Builder title(Component displayName) { tab.displayName = displayName; return this; }
-        public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
-        public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
-        public CreativeModeTab build() { return tab; }
-    }
+DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
+final List<ItemStack> displayItems = new ArrayList<>();
+public static Builder builder() { return new Builder(); }
+public void buildContents(ItemDisplayParameters p) { displayItems.clear(); displayItemsGenerator.accept(p, item -> displayItems.add(new ItemStack(item))); }
+public List<ItemStack> getDisplayItems() { return displayItems; }
+public interface DisplayItemsGenerator {
+void accept(ItemDisplayParameters parameters, Output output);
+}
+public interface Output {
+void accept(Item item);
+}
+public record ItemDisplayParameters(boolean hasPermissions) {
+}
+public static class Builder {
+final CreativeModeTab tab = new CreativeModeTab();
+public Builder title(Component d) { return this; }
+public Builder icon(Supplier<ItemStack> i) { return this; }
+public Builder displayItems(DisplayItemsGenerator d) { tab.displayItemsGenerator = d; return this; }
+public CreativeModeTab build() { return tab; }
+}
 }

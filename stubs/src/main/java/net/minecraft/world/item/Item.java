@@ -1,32 +1,32 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class Item {
-    final Map<DataComponentType<?>, Object> components;
-    final int maxDamage;
-    public Item(Properties properties) { components = Map.copyOf(properties.components); maxDamage = properties.maxDamage; }
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-    public void onUseTick(Level level, LivingEntity livingEntity, ItemStack stack, int remainingUseDuration) { }
-    public void releaseUsing(ItemStack stack, Level level, LivingEntity livingEntity, int timeCharged) { }
-    public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
-    public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
-    public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) { }
-    public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) { }
-    public interface TooltipContext {
-        TooltipContext EMPTY = new TooltipContext() { };
-    }
-    public static class Properties {
-        private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-        private int maxDamage;
-        public Properties stacksTo(int maxStackSize) { return this; }
-        public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
-        public <T> Properties component(Supplier<? extends DataComponentType<T>> componentType, T value) { components.put(componentType.get(), value); return this; }
-    }
+final Map<DataComponentType<?>, Object> components;
+final int maxDamage;
+public Item(Properties p) { components = Map.copyOf(p.components); maxDamage = p.maxDamage; }
+public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return InteractionResultHolder.pass(p.getItemInHand(h)); }
+public void onUseTick(Level l, LivingEntity l1, ItemStack s, int r) { }
+public void releaseUsing(ItemStack s, Level l, LivingEntity l1, int t) { }
+public int getUseDuration(ItemStack s, LivingEntity e) { return 0; }
+public UseAnim getUseAnimation(ItemStack s) { return UseAnim.NONE; }
+public void inventoryTick(ItemStack s, Level l, Entity e, int s1, boolean i) { }
+public void appendHoverText(ItemStack s, TooltipContext c, List<Component> t, TooltipFlag t1) { }
+public interface TooltipContext {
+TooltipContext EMPTY = new TooltipContext() { };
+}
+public static class Properties {
+final Map<DataComponentType<?>, Object> components = new HashMap<>();
+int maxDamage;
+public Properties stacksTo(int m) { return this; }
+public Properties durability(int m) { this.maxDamage = m; return this; }
+public <T> Properties component(Supplier<? extends DataComponentType<T>> c, T v) { components.put(c.get(), v); return this; }
+}
 }

@@ -1,51 +1,49 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-    private final Item item;
-    private final Map<DataComponentType<?>, Object> components;
-    private int count, damage;
-    public ItemStack(Item item) { this(item, 1); }
-    public ItemStack(Item item, int count) { this.item = item; this.count = count; this.components = new HashMap<>(item.components); }
-    public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-    public Item getItem() { return isEmpty() ? Items.AIR : item; }
-    public boolean is(Item other) { return getItem() == other; }
-    public boolean is(TagKey<Item> tag) { return tag.contains(BuiltInRegistries.ITEM.getKey(getItem())); }
-    public int getCount() { return isEmpty() ? 0 : count; }
-    public void shrink(int decrement) { count -= decrement; }
-    public ItemStack copy() {
-        ItemStack copy = new ItemStack(item, count);
-        copy.components.putAll(components);
-        copy.damage = damage;
-        return copy;
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-    public <T> T getOrDefault(Supplier<? extends DataComponentType<? extends T>> type, T defaultValue) { T value = get(type.get()); return value != null ? value : defaultValue; }
-    @SuppressWarnings("unchecked")
-    public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
-    public <T> T set(Supplier<? extends DataComponentType<? super T>> type, T value) { return set(type.get(), value); }
-    public int getDamageValue() { return damage; }
-    public void setDamageValue(int damage) { this.damage = Math.max(0, damage); }
-    public boolean isDamaged() { return item.maxDamage > 0 && damage > 0; }
-    public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-        if (item.maxDamage == 0 || entity.level().isClientSide) return;
-        damage += amount;
-        if (damage >= item.maxDamage) shrink(1);
-    }
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-    public void onUseTick(Level level, LivingEntity livingEntity, int remainingUseDuration) { getItem().onUseTick(level, livingEntity, this, remainingUseDuration); }
-    public void releaseUsing(Level level, LivingEntity livingEntity, int timeLeft) { getItem().releaseUsing(this, level, livingEntity, timeLeft); }
-    public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }
-    public UseAnim getUseAnimation() { return getItem().getUseAnimation(this); }
-    public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) { if (!isEmpty()) getItem().inventoryTick(this, level, entity, slotId, isSelected); }
+public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+final Item item;
+final Map<DataComponentType<?>, Object> components;
+int count, damage;
+public ItemStack(Item i) { this(i, 1); }
+public ItemStack(Item i, int c) { this.item = i; this.count = c; this.components = new HashMap<>(i.components); }
+public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+public Item getItem() { return isEmpty() ? Items.AIR : item; }
+public boolean is(Item o) { return getItem() == o; }
+public boolean is(TagKey<Item> t) { return t.contains(BuiltInRegistries.ITEM.getKey(getItem())); }
+public int getCount() { return isEmpty() ? 0 : count; }
+public void shrink(int d) { count -= d; }
+public ItemStack copy() {
+ItemStack copy = new ItemStack(item, count);
+copy.components.putAll(components);
+copy.damage = damage;
+return copy;
+}
+public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }
+public <T> T getOrDefault(Supplier<? extends DataComponentType<? extends T>> t, T d) { T value = get(t.get()); return value != null ? value : d; }
+public <T> T set(DataComponentType<? super T> t, T v) { return (T) components.put(t, v); }
+public <T> T set(Supplier<? extends DataComponentType<? super T>> t, T v) { return set(t.get(), v); }
+public int getDamageValue() { return damage; }
+public void setDamageValue(int d) { this.damage = Math.max(0, d); }
+public boolean isDamaged() { return item.maxDamage > 0 && damage > 0; }
+public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+if (item.maxDamage == 0 || entity.level().isClientSide) return;
+damage += amount;
+if (damage >= item.maxDamage) shrink(1);
+}
+public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return getItem().use(l, p, h); }
+public void onUseTick(Level l, LivingEntity l1, int r) { getItem().onUseTick(l, l1, this, r); }
+public void releaseUsing(Level l, LivingEntity l1, int t) { getItem().releaseUsing(this, l, l1, t); }
+public int getUseDuration(LivingEntity e) { return getItem().getUseDuration(this, e); }
+public UseAnim getUseAnimation() { return getItem().getUseAnimation(this); }
+public void inventoryTick(Level l, Entity e, int s, boolean i) { if (!isEmpty()) getItem().inventoryTick(this, l, e, s, i); }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 public class Items {
-    public static final Item AIR = register("air"), BLAZE_POWDER = register("blaze_powder"), FEATHER = register("feather"), SAND = register("sand");
-    private static Item register(String name) { return Registry.register(BuiltInRegistries.ITEM, name, new Item(new Item.Properties())); }
+public static final Item AIR = register("air"), BLAZE_POWDER = register("blaze_powder"), FEATHER = register("feather"), SAND = register("sand");
+private static Item register(String n) { return Registry.register(BuiltInRegistries.ITEM, n, new Item(new Item.Properties())); }
 }

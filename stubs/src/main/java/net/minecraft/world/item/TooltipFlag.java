@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
 public interface TooltipFlag {
-    TooltipFlag NORMAL = new TooltipFlag() { };
+TooltipFlag NORMAL = new TooltipFlag() { };
 }

@@ -1,12 +1,12 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {
-    private final Vec3 location;
-    private final Direction direction;
-    private final BlockPos blockPos;
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.location = location; this.direction = direction; this.blockPos = blockPos; }
-    public Vec3 getLocation() { return location; }
-    public Direction getDirection() { return direction; }
-    public BlockPos getBlockPos() { return blockPos; }
+final Vec3 location;
+final Direction direction;
+final BlockPos blockPos;
+public BlockHitResult(Vec3 l, Direction d, BlockPos b, boolean i) { this.location = l; this.direction = d; this.blockPos = b; }
+public Vec3 getLocation() { return location; }
+public Direction getDirection() { return direction; }
+public BlockPos getBlockPos() { return blockPos; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.api.distmarker;
 public enum Dist {
-    CLIENT, DEDICATED_SERVER;
-    public boolean isClient() { return this == CLIENT; }
+CLIENT, DEDICATED_SERVER;
+public boolean isClient() { return this == CLIENT; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.api.distmarker;
 public @interface OnlyIn {
-    Dist value();
+Dist value();
 }

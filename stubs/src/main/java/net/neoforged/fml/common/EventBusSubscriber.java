@@ -1,11 +1,11 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-    String modid() default "";
-    Bus bus() default Bus.GAME;
-    enum Bus { GAME, MOD }
+Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+String modid() default "";
+Bus bus() default Bus.GAME;
+enum Bus { GAME, MOD }
 }

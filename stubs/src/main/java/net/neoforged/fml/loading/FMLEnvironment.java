@@ -1,6 +1,6 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.fml.loading;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 public class FMLEnvironment {
-    public static Dist dist = Dist.DEDICATED_SERVER;
+public static Dist dist = Dist.DEDICATED_SERVER;
 }

@@ -1,9 +1,9 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.fml.loading;
-import java.nio.file.Path;
+import java.nio.file.*;
 public enum FMLPaths {
-    CONFIGDIR;
-    private static Path gameDir = Path.of("run");
-    public static void loadAbsolutePaths(Path rootPath) { gameDir = rootPath; }
-    public Path get() { return gameDir.resolve("config").toAbsolutePath(); }
+CONFIGDIR;
+private static Path gameDir = Path.of("run");
+public static void loadAbsolutePaths(Path r) { gameDir = r; }
+public Path get() { return gameDir.resolve("config").toAbsolutePath(); }
 }

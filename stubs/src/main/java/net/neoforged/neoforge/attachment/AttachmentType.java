@@ -1,9 +1,9 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.attachment;
-import java.util.function.Supplier;
+import java.util.function.*;
 public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
-    public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
-    public record Builder<T>(Supplier<T> defaultValueSupplier) {
-        public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier); }
-    }
+public static <T> Builder<T> builder(Supplier<T> d) { return new Builder<>(d); }
+public record Builder<T>(Supplier<T> defaultValueSupplier) {
+public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier); }
+}
 }

@@ -1,7 +1,7 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client;
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 public interface IArmPoseTransformer {
-    void applyTransform(HumanoidModel<?> model, LivingEntity entity, HumanoidArm arm);
+void applyTransform(HumanoidModel<?> model, LivingEntity entity, HumanoidArm arm);
 }

@@ -1,6 +1,6 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public class NeoForge {
-    public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

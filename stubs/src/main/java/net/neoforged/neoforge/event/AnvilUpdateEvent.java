@@ -1,15 +1,15 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.event;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
-    private final ItemStack left, right;
-    private ItemStack output = ItemStack.EMPTY;
-    private long cost;
-    public AnvilUpdateEvent(ItemStack left, ItemStack right) { this.left = left; this.right = right; }
-    public ItemStack getLeft() { return left; }
-    public ItemStack getRight() { return right; }
-    public ItemStack getOutput() { return output; }
-    public void setOutput(ItemStack output) { this.output = output; }
-    public long getCost() { return cost; }
-    public void setCost(long cost) { this.cost = cost; }
+final ItemStack left, right;
+ItemStack output = ItemStack.EMPTY;
+long cost;
+public AnvilUpdateEvent(ItemStack l, ItemStack r) { this.left = l; this.right = r; }
+public ItemStack getLeft() { return left; }
+public ItemStack getRight() { return right; }
+public ItemStack getOutput() { return output; }
+public void setOutput(ItemStack o) { this.output = o; }
+public long getCost() { return cost; }
+public void setCost(long c) { this.cost = c; }
 }

@@ -1,7 +1,7 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.network;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.common.custom.*;
 public class PacketDistributor {
-    public static void sendToServer(CustomPacketPayload payload) { Minecraft.getInstance().getConnection().send(payload); }
+public static void sendToServer(CustomPacketPayload p) { Minecraft.getInstance().getConnection().send(p); }
 }

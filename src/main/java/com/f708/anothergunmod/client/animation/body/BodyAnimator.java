@@ -1,8 +1,5 @@
 package com.f708.anothergunmod.client.animation.body;
 
-/**
- * The poses and animations that a held item gives the body's model parts.
- */
 public interface BodyAnimator {
     void animateShoot(BodyParts parts, float progress);
 

@@ -4,9 +4,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.HumanoidArm;
 
-/**
- * The parts of a humanoid model that an animator moves, seen from the arm that holds the item.
- */
 public class BodyParts {
     public final ModelPart head;
     public final ModelPart body;

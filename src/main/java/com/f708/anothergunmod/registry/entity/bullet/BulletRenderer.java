@@ -2,13 +2,9 @@ package com.f708.anothergunmod.registry.entity.bullet;
 
 import com.f708.anothergunmod.AnotherGunMod;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Bullets are seen through their trail and air ring particles, so the renderer draws no model.
- */
 public class BulletRenderer extends EntityRenderer<BulletEntity> {
     public static final ResourceLocation TEXTURE =
             ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "textures/item/blank.png");

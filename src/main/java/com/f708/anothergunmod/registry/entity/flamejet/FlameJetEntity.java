@@ -3,18 +3,12 @@ package com.f708.anothergunmod.registry.entity.flamejet;
 import com.f708.anothergunmod.registry.entity.ModEntities;
 import com.f708.anothergunmod.registry.particle.ModParticleTypes;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
-/**
- * A short-lived jet of flame: it sets what it passes through on fire and is gone on the first block.
- */
 public class FlameJetEntity extends AbstractArrow {
     private static final int LIFETIME = 10;
 

@@ -6,21 +6,14 @@ import com.f708.anothergunmod.registry.particle.ModParticleTypes;
 import java.util.function.Supplier;
 
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * The rules every gun shares. Rounds live in the AMMO component; a shot takes one round and one
- * point of durability and starts the fire cooldown; a reload fills the gun from the inventory.
- */
+// The rules all guns share: rounds live in the AMMO component, and a shot takes a round and a point of durability.
 public abstract class AbstractGunItem extends Item {
     private final Supplier<? extends Item> ammo;
     private final int rounds;
@@ -47,9 +40,7 @@ public abstract class AbstractGunItem extends Item {
         return rounds;
     }
 
-    /**
-     * Spawns the shot's projectiles; called on the server only.
-     */
+    // Spawns the shot's projectiles, on the server only.
     protected abstract void fire(Level level, Player player, ItemStack stack);
 
     @Override
@@ -62,7 +53,7 @@ public abstract class AbstractGunItem extends Item {
         return InteractionResultHolder.consume(stack);
     }
 
-    // Holding use fires again whenever the cooldown is over, which makes the automatic guns automatic.
+    // While use is held the gun fires again as soon as its cooldown ends, so the fast guns are automatic.
     @Override
     public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
         if (entity instanceof Player player) {
@@ -93,7 +84,7 @@ public abstract class AbstractGunItem extends Item {
         return 72000;
     }
 
-    // BLOCKED_ATTACK stays set until the cooldown that the block started has ended.
+    // A block's BLOCKED_ATTACK lasts until the cooldown it started is over.
     @Override
     public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
         if (entity instanceof Player player && stack.getOrDefault(ModDataComponents.BLOCKED_ATTACK, false)
@@ -102,37 +93,26 @@ public abstract class AbstractGunItem extends Item {
         }
     }
 
-    /**
-     * Reloads the gun the player holds, the main hand first; sent by the client's reload key.
-     */
+    // Moves ammo from the inventory into the held gun, main hand first, up to its rounds; no ammo or a full gun changes nothing.
     public static void reload(Player player) {
-        for (InteractionHand hand : InteractionHand.values()) {
-            ItemStack stack = player.getItemInHand(hand);
-            if (stack.getItem() instanceof AbstractGunItem gun) {
-                gun.reload(player, stack);
-                return;
-            }
+        ItemStack gun = player.getMainHandItem().getItem() instanceof AbstractGunItem ? player.getMainHandItem() : player.getOffhandItem();
+        if (!(gun.getItem() instanceof AbstractGunItem item)) {
+            return;
         }
-    }
-
-    // Ammo items move from the inventory into the gun up to its rounds. With no ammo or a full
-    // gun nothing changes and no cooldown starts.
-    private void reload(Player player, ItemStack gun) {
         int loaded = gun.getOrDefault(ModDataComponents.AMMO, 0);
         int filled = loaded;
         Inventory inventory = player.getInventory();
-        for (int i = 0; i < inventory.getContainerSize() && filled < rounds; i++) {
-            ItemStack item = inventory.getItem(i);
-            if (item.is(ammo.get())) {
-                int taken = Math.min(item.getCount(), rounds - filled);
-                item.shrink(taken);
+        for (int i = 0; i < inventory.getContainerSize() && filled < item.rounds; i++) {
+            ItemStack stack = inventory.getItem(i);
+            if (stack.is(item.ammo.get())) {
+                int taken = Math.min(stack.getCount(), item.rounds - filled);
+                stack.shrink(taken);
                 filled += taken;
             }
         }
-        if (filled == loaded) {
-            return;
+        if (filled > loaded) {
+            gun.set(ModDataComponents.AMMO, filled);
+            player.getCooldowns().addCooldown(item, item.reloadTicks);
         }
-        gun.set(ModDataComponents.AMMO, filled);
-        player.getCooldowns().addCooldown(this, reloadTicks);
     }
 }

@@ -6,13 +6,9 @@ import com.f708.anothergunmod.registry.particle.ModParticleTypes;
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * A gun whose shots are jets of flame instead of bullets.
- */
 public class FlameThrowerItem extends AbstractGunItem {
     public FlameThrowerItem(Properties properties, Supplier<? extends Item> ammo, int rounds, int fireDelay, int reloadTicks) {
         super(properties, ammo, rounds, fireDelay, reloadTicks, ModParticleTypes.FLAME_PUFF);

@@ -7,14 +7,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A gun that fires bullets: each shot is `pellets` bullets of `damage`, scattered by `spread`.
- */
 public class GunItem extends AbstractGunItem {
     private final float damage;
     private final int pellets;

@@ -4,7 +4,6 @@ import com.f708.anothergunmod.registry.particle.ModParticle;
 
 import net.minecraft.client.particle.SpriteSet;
 
-// A short-lived dot of the bullet's trail.
 public class BulletTrailParticleProvider extends ModParticle.Provider {
     public BulletTrailParticleProvider(SpriteSet sprites) {
         super(sprites, 4, 0f, 0.03f);

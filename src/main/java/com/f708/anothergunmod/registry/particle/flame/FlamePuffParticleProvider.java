@@ -4,7 +4,6 @@ import com.f708.anothergunmod.registry.particle.ModParticle;
 
 import net.minecraft.client.particle.SpriteSet;
 
-// A puff of flame that drifts up a little.
 public class FlamePuffParticleProvider extends ModParticle.Provider {
     public FlamePuffParticleProvider(SpriteSet sprites) {
         super(sprites, 12, -0.01f, 0.2f);

@@ -4,7 +4,6 @@ import com.f708.anothergunmod.registry.particle.ModParticle;
 
 import net.minecraft.client.particle.SpriteSet;
 
-// Smoke at the muzzle that slowly rises.
 public class MuzzleSmokeParticleProvider extends ModParticle.Provider {
     public MuzzleSmokeParticleProvider(SpriteSet sprites) {
         super(sprites, 20, -0.02f, 0.15f);

@@ -1,15 +1,10 @@
 package com.f708.anothergunmod.registry.particle.spark;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A spark thrown off a hard block by a bullet: fast, small, quick to fall and to die.
- */
 public class SparkParticle extends TextureSheetParticle {
     private static final RandomSource RANDOM = RandomSource.create();
 
@@ -29,22 +24,9 @@ public class SparkParticle extends TextureSheetParticle {
         return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
     }
 
-    /**
-     * A random velocity inside the cone of half-angle spread (radians) around the direction from
-     * the hit toward the eye, with a speed between 0.2 and 0.4.
-     */
+    // A random velocity within a cone of about spread radians around the direction from the hit toward the eye.
     public static Vec3 generateConeVelocity(Vec3 hit, Vec3 eye, float spread) {
-        Vec3 axis = eye.subtract(hit).normalize();
-        if (axis.lengthSqr() < 1.0E-6) {
-            axis = new Vec3(0, 1, 0);
-        }
-        Vec3 side = Math.abs(axis.y) < 0.99 ? axis.cross(new Vec3(0, 1, 0)).normalize() : new Vec3(1, 0, 0);
-        Vec3 up = axis.cross(side);
-        double angle = RANDOM.nextDouble() * spread;
-        double turn = RANDOM.nextDouble() * Math.PI * 2;
-        Vec3 direction = axis.scale(Math.cos(angle))
-                .add(side.scale(Math.sin(angle) * Math.cos(turn)))
-                .add(up.scale(Math.sin(angle) * Math.sin(turn)));
-        return direction.scale(0.2 + RANDOM.nextDouble() * 0.2);
+        Vec3 jitter = new Vec3(RANDOM.nextDouble() - 0.5, RANDOM.nextDouble() - 0.5, RANDOM.nextDouble() - 0.5).scale(spread);
+        return eye.subtract(hit).normalize().add(jitter).normalize().scale(0.2 + RANDOM.nextDouble() * 0.2);
     }
 }

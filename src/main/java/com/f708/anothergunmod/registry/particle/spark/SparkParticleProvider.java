@@ -1,9 +1,7 @@
 package com.f708.anothergunmod.registry.particle.spark;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class SparkParticleProvider implements ParticleProvider<SimpleParticleType> {

@@ -1,4 +1,4 @@
-// Stand-in: Parcool action event
+// Stand-in: Parcool
 package com.alrex.parcool.common.action;
 public abstract class Action {
 }

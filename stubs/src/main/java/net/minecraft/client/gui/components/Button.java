@@ -1,19 +1,18 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class Button {
-    private final OnPress onPress;
-    private Component message;
-    protected Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-    public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-    public void onPress() { onPress.onPress(this); }
-    public Component getMessage() { return message; }
-    public void setMessage(Component message) { this.message = message; }
-    public interface OnPress {
-        void onPress(Button button);
-    }
-    public record Builder(Component message, OnPress onPress) {
-        public Builder bounds(int x, int y, int width, int height) { return this; }
-        public Button build() { return new Button(message, onPress); }
-    }
+final OnPress onPress;
+Component message;
+protected Button(Component m, OnPress o) { this.message = m; this.onPress = o; }
+public static Builder builder(Component m, OnPress o) { return new Builder(m, o); }
+public void onPress() { onPress.onPress(this); }
+public void setMessage(Component m) { this.message = m; }
+public interface OnPress {
+void onPress(Button button);
+}
+public record Builder(Component message, OnPress onPress) {
+public Builder bounds(int x, int y, int w, int h) { return this; }
+public Button build() { return new Button(message, onPress); }
+}
 }

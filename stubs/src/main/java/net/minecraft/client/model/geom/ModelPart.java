@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.model.geom;
 public class ModelPart {
-    public float x, y, z, xRot, yRot, zRot;
+public float x, y, z, xRot, yRot, zRot;
 }

@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> create(Context context);
-    record Context(ItemRenderer getItemRenderer) {
-    }
+EntityRenderer<T> create(Context context);
+record Context(ItemRenderer getItemRenderer) {
+}
 }

@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.renderer.item;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public interface ClampedItemPropertyFunction {
-    float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

@@ -1,10 +1,10 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.renderer.item;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ItemProperties {
-    private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
-    public static ClampedItemPropertyFunction register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property); return property; }
-    public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name); }
+private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+public static ClampedItemPropertyFunction register(Item i, ResourceLocation n, ClampedItemPropertyFunction p) { PROPERTIES.computeIfAbsent(i, key -> new HashMap<>()).put(n, p); return p; }
+public static ClampedItemPropertyFunction getProperty(ItemStack s, ResourceLocation n) { return PROPERTIES.getOrDefault(s.getItem(), Map.of()).get(n); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
-    public static final int NO_OVERLAY = 655360;
+public static final int NO_OVERLAY = 655360;
 }

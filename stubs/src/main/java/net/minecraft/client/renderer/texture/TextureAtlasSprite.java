@@ -1,5 +1,5 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.renderer.texture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record TextureAtlasSprite(ResourceLocation contents) {
 }

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Monster extends LivingEntity {
-    protected Monster(EntityType<? extends Monster> entityType, Level level) { super(entityType, level); }
+protected Monster(EntityType<? extends Monster> e, Level l) { super(e, l); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Zombie extends Monster {
-    public Zombie(Level level) { super(EntityType.ZOMBIE, level); }
+public Zombie(Level l) { super(EntityType.ZOMBIE, l); }
 }

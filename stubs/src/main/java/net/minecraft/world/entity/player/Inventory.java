@@ -1,19 +1,15 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.player;
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class Inventory {
-    public static final int SLOT_OFFHAND = 40;
-    private final ItemStack[] items = new ItemStack[41];
-    private final Player player;
-    public int selected;
-    public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
-    public int getContainerSize() { return items.length; }
-    public ItemStack getItem(int slot) { return items[slot]; }
-    public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
-    public boolean add(ItemStack stack) {
-        for (int slot = 0; slot < 36; slot++) if (items[slot].isEmpty()) { items[slot] = stack; return true; }
-        return false;
-    }
-    public void tick() { for (int slot = 0; slot < items.length; slot++) items[slot].inventoryTick(player.level(), player, slot, slot == selected); }
+public static final int SLOT_OFFHAND = 40;
+final ItemStack[] items = new ItemStack[41];
+final Player player;
+public int selected;
+public Inventory(Player p) { this.player = p; Arrays.fill(items, ItemStack.EMPTY); }
+public int getContainerSize() { return items.length; }
+public ItemStack getItem(int s) { return items[s]; }
+public void setItem(int s, ItemStack s1) { items[s] = s1; }
+public void tick() { for (int slot = 0; slot < items.length; slot++) items[slot].inventoryTick(player.level(), player, slot, slot == selected); }
 }

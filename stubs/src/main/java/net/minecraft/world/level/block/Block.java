@@ -1,13 +1,13 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public class Block {
-    private final SoundType soundType;
-    private final boolean hasCollision, suffocating;
-    private final BlockState defaultBlockState = new BlockState(this);
-    public Block(SoundType soundType, boolean hasCollision, boolean suffocating) { this.soundType = soundType; this.hasCollision = hasCollision; this.suffocating = suffocating; }
-    public BlockState defaultBlockState() { return defaultBlockState; }
-    public SoundType getSoundType() { return soundType; }
-    public boolean hasCollision() { return hasCollision; }
-    public boolean isSuffocating() { return suffocating; }
+final SoundType soundType;
+final boolean hasCollision, suffocating;
+final BlockState defaultBlockState = new BlockState(this);
+public Block(SoundType s, boolean h, boolean s1) { this.soundType = s; this.hasCollision = h; this.suffocating = s1; }
+public BlockState defaultBlockState() { return defaultBlockState; }
+public SoundType getSoundType() { return soundType; }
+public boolean hasCollision() { return hasCollision; }
+public boolean isSuffocating() { return suffocating; }
 }

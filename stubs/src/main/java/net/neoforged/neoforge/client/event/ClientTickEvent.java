@@ -1,6 +1,6 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client.event;
 public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {
-    public static class Post extends ClientTickEvent {
-    }
+public static class Post extends ClientTickEvent {
+}
 }

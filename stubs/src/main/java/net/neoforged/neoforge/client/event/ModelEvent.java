@@ -1,11 +1,11 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client.event;
-import java.util.Set;
-import net.minecraft.client.resources.model.ModelResourceLocation;
+import java.util.*;
+import net.minecraft.client.resources.model.*;
 public abstract class ModelEvent extends net.neoforged.bus.api.Event {
-    public static class RegisterAdditional extends ModelEvent {
-        private final Set<ModelResourceLocation> models;
-        public RegisterAdditional(Set<ModelResourceLocation> models) { this.models = models; }
-        public void register(ModelResourceLocation model) { models.add(model); }
-    }
+public static class RegisterAdditional extends ModelEvent {
+final Set<ModelResourceLocation> models;
+public RegisterAdditional(Set<ModelResourceLocation> m) { this.models = m; }
+public void register(ModelResourceLocation m) { models.add(m); }
+}
 }

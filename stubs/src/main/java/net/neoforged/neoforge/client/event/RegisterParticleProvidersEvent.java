@@ -1,9 +1,9 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
-    private final ParticleEngine particleEngine;
-    public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
-    public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { particleEngine.register(type, registration); }
+final ParticleEngine particleEngine;
+public RegisterParticleProvidersEvent(ParticleEngine p) { this.particleEngine = p; }
+public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) { particleEngine.register(t, r); }
 }

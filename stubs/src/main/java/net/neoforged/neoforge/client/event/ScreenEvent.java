@@ -1,17 +1,17 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
 public abstract class ScreenEvent extends net.neoforged.bus.api.Event {
-    private final Screen screen;
-    protected ScreenEvent(Screen screen) { this.screen = screen; }
-    public Screen getScreen() { return screen; }
-    public static class BackgroundRendered extends ScreenEvent {
-        private final GuiGraphics guiGraphics;
-        public BackgroundRendered(Screen screen, GuiGraphics guiGraphics) { super(screen); this.guiGraphics = guiGraphics; }
-        public GuiGraphics getGuiGraphics() { return guiGraphics; }
-    }
-    public static class Closing extends ScreenEvent {
-        public Closing(Screen screen) { super(screen); }
-    }
+final Screen screen;
+protected ScreenEvent(Screen s) { this.screen = s; }
+public Screen getScreen() { return screen; }
+public static class BackgroundRendered extends ScreenEvent {
+final GuiGraphics guiGraphics;
+public BackgroundRendered(Screen s, GuiGraphics g) { super(s); this.guiGraphics = g; }
+public GuiGraphics getGuiGraphics() { return guiGraphics; }
+}
+public static class Closing extends ScreenEvent {
+public Closing(Screen s) { super(s); }
+}
 }

@@ -1,7 +1,7 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client.gui;
-import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.fml.ModContainer;
+import net.minecraft.client.gui.screens.*;
+import net.neoforged.fml.*;
 public interface IConfigScreenFactory {
-    Screen createScreen(ModContainer container, Screen modListScreen);
+Screen createScreen(ModContainer container, Screen modListScreen);
 }

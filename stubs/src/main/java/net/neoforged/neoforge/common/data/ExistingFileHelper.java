@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.common.data;
 public class ExistingFileHelper {
 }

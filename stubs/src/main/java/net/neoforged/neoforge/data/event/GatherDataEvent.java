@@ -1,14 +1,14 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.data.event;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.neoforged.neoforge.common.data.*;
 public class GatherDataEvent extends net.neoforged.bus.api.Event {
-    private final DataGenerator generator;
-    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
-    public DataGenerator getGenerator() { return generator; }
-    public boolean includeServer() { return true; }
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() { }); }
-    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+final DataGenerator generator;
+public GatherDataEvent(DataGenerator g) { this.generator = g; }
+public DataGenerator getGenerator() { return generator; }
+public boolean includeServer() { return true; }
+public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() { }); }
+public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
 }

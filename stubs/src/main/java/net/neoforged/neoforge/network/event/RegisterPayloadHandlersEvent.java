@@ -1,6 +1,6 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.network.event;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
-    public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.network.handling;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
-    Player player();
+Player player();
 }

@@ -1,5 +1,5 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadHandler<T> {
-    void handle(T payload, IPayloadContext context);
+void handle(T payload, IPayloadContext context);
 }

@@ -1,9 +1,9 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
 public class CreativeModeInventoryScreen extends Screen {
-    public static CreativeModeTab selectedTab;
-    public CreativeModeInventoryScreen() { super(Component.empty()); }
+public static CreativeModeTab selectedTab;
+public CreativeModeInventoryScreen() { super(Component.empty()); }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface CustomPacketPayload {
-    Type<? extends CustomPacketPayload> type();
-    record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-    }
+Type<? extends CustomPacketPayload> type();
+record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+}
 }

@@ -1,13 +1,13 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block getBlock) {
-    public boolean is(Block block) { return getBlock == block; }
-    public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(getBlock)); }
-    public SoundType getSoundType() { return getBlock.getSoundType(); }
-    public boolean isSuffocating(Level level, BlockPos pos) { return getBlock.isSuffocating(); }
+public boolean is(Block b) { return getBlock == b; }
+public boolean is(TagKey<Block> t) { return t.contains(BuiltInRegistries.BLOCK.getKey(getBlock)); }
+public SoundType getSoundType() { return getBlock.getSoundType(); }
+public boolean isSuffocating(Level l, BlockPos p) { return getBlock.isSuffocating(); }
 }

@@ -1,11 +1,11 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client.extensions.common;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.model.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
-    IClientItemExtensions DEFAULT = new IClientItemExtensions() { };
-    static IClientItemExtensions of(ItemStack stack) { return RegisterClientExtensionsEvent.ITEMS.getOrDefault(stack.getItem(), DEFAULT); }
-    default HumanoidModel.ArmPose getArmPose(LivingEntity entityLiving, InteractionHand hand, ItemStack itemStack) { return null; }
+IClientItemExtensions DEFAULT = new IClientItemExtensions() { };
+static IClientItemExtensions of(ItemStack s) { return RegisterClientExtensionsEvent.ITEMS.getOrDefault(s.getItem(), DEFAULT); }
+default HumanoidModel.ArmPose getArmPose(LivingEntity e, InteractionHand h, ItemStack i) { return null; }
 }

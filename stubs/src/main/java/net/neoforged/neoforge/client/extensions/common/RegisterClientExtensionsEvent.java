@@ -1,8 +1,8 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
-    static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
-    public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) ITEMS.put(item, extensions); }
+static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+public void registerItem(IClientItemExtensions e, Item... i) { for (Item item : i) ITEMS.put(item, e); }
 }
