@@ -25,6 +25,7 @@ import net.neoforged.neoforge.registries.*;
 public class Host {
 public static final Set<ModelResourceLocation> STANDALONE_MODELS = new LinkedHashSet<>();
 public static final ModContainer CONTAINER = new ModContainer();
+public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 static String modId;
 public static void main(String[] args) throws Exception {
 start(args);
@@ -32,8 +33,8 @@ Minecraft mc = Minecraft.getInstance();
 for (Registry registry : BuiltInRegistries.REGISTRY) for (Object entry : registry) if (registry.getKey(entry).getNamespace().equals(modId))
 System.out.println(registry.key().location().getPath() + " " + registry.getKey(entry) + (entry instanceof ParticleOptions o ? " -> " + mc.particleEngine.createParticle(o, 0, 0, 0, 0, 0, 0).getClass().getSimpleName() : ""));
 for (KeyMapping key : mc.options.keyMappings) System.out.println("key " + key.getName());
-for (ModelResourceLocation model : STANDALONE_MODELS) System.out.println("standalone model " + model.id());
-EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(mc.getItemRenderer())).values().forEach(renderer -> System.out.println("renderer " + renderer.getClass().getSimpleName()));
+STANDALONE_MODELS.forEach(model -> System.out.println("standalone model " + model.id()));
+RENDERERS.providers.values().forEach(provider -> System.out.println("renderer " + provider.create(new EntityRendererProvider.Context(mc.getItemRenderer())).getClass().getSimpleName()));
 }
 public static synchronized void start(String... args) throws Exception {
 if (modId != null) return;
@@ -57,11 +58,10 @@ for (Registry<?> registry : BuiltInRegistries.REGISTRY) modBus.post(new Register
 Minecraft mc = Minecraft.getInstance();
 mc.level = new ClientLevel();
 for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterKeyMappingsEvent(mc.options), new RegisterParticleProvidersEvent(mc.particleEngine),
-new EntityRenderersEvent.RegisterRenderers(), new ModelEvent.RegisterAdditional(STANDALONE_MODELS), new RegisterClientExtensionsEvent(), new FMLClientSetupEvent())) modBus.post(event);
-if (options.contains("data")) {
+RENDERERS, new ModelEvent.RegisterAdditional(STANDALONE_MODELS), new RegisterClientExtensionsEvent(), new FMLClientSetupEvent())) modBus.post(event);
+if (!options.contains("data")) return;
 DataGenerator generator = new DataGenerator(Path.of(options.size() > 1 ? options.get(1) : "src/generated/resources"));
 modBus.post(new GatherDataEvent(generator));
 generator.run();
-}
 }
 }

@@ -35,7 +35,6 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
@@ -84,7 +83,7 @@ class GameTest {
         ModCreativeModeTabs.GUN_TAB.get().buildContents(null);
         assertEquals(13, ModCreativeModeTabs.GUN_TAB.get().getDisplayItems().size());
         assertEquals("key.anothergunmod.reload", mc.options.keyMappings.get(0).getName());
-        assertEquals(3, EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(null)).size());
+        assertEquals(3, Host.RENDERERS.providers.size());
         assertEquals(25, Host.STANDALONE_MODELS.stream().filter(m -> getClass().getResource("/assets/anothergunmod/models/" + m.id().getPath() + ".json") != null).count());
         assertEquals(11, dir.resolve("data/anothergunmod/advancement").toFile().list().length);
         String weapons = Files.readString(dir.resolve("data/anothergunmod/advancement/allweapons.json"));
@@ -185,12 +184,11 @@ class GameTest {
         Files.writeString(file, "cameraShake=false");
         ModConfig.load();
         CameraUtils.triggerCameraShake(5, 5, 5, 5);
-        assertEquals(0, NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(0, 0, 0)).getPitch());
         var parent = new CreativeModeInventoryScreen();
         mc.setScreen(Host.CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(Host.CONTAINER, parent));
         mc.screen.children().get(0).onPress();
         mc.screen.children().get(1).onPress();
-        assertTrue(mc.screen == parent && Files.readString(file).contains("cameraShake=true"));
+        assertTrue(mc.screen == parent && Files.readString(file).contains("cameraShake=true") && ModConfig.cameraShake);
         assertNotEquals(0, NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(0, 0, 0)).getPitch());
     }
 

@@ -99,7 +99,6 @@ public class ClientEvents {
 
     @SubscribeEvent
     public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
-        // The automatic guns pose the arms through their own arm pose.
         event.registerItem(AutomaticGunsBodyAnimator.EXTENSIONS, ModItems.AUTOGUN.get(), ModItems.MACHINEGUN.get());
     }
 

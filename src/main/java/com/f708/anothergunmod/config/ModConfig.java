@@ -29,13 +29,9 @@ public class ModConfig {
     }
 
     public static void save() {
-        Properties properties = new Properties();
-        properties.setProperty("cameraShake", Boolean.toString(cameraShake));
         try {
             Files.createDirectories(file().getParent());
-            try (Writer writer = Files.newBufferedWriter(file())) {
-                properties.store(writer, null);
-            }
+            Files.writeString(file(), "cameraShake=" + cameraShake + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

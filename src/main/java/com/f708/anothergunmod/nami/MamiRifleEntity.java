@@ -34,7 +34,6 @@ public class MamiRifleEntity extends Entity {
         }
         Vec3 place = placeFor(owner, rifles.indexOf(this), rifles.size());
         setPos(place.x, place.y, place.z);
-        setYRot(owner.getYRot());
     }
 
     // CIRCLE rifles share a circle of radius 2 turning by rotationSpeed each tick; WALL rifles stand in a row behind the player.

@@ -13,11 +13,11 @@ import net.neoforged.neoforge.client.event.ViewportEvent;
 @EventBusSubscriber(modid = AnotherGunMod.MOD_ID, value = Dist.CLIENT)
 public class CameraUtils {
     private static final RandomSource RANDOM = RandomSource.create();
-    private static int shakeTicks, shakeDuration;
+    private static int shakeTicks;
     private static float shakePitch, shakeYaw, shakeRoll;
 
     public static void triggerCameraShake(int duration, float pitch, float yaw, float roll) {
-        shakeTicks = shakeDuration = duration;
+        shakeTicks = duration;
         shakePitch = pitch;
         shakeYaw = yaw;
         shakeRoll = roll;
@@ -30,10 +30,9 @@ public class CameraUtils {
     @SubscribeEvent
     public static void onComputeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
         if (ModConfig.cameraShake && shakeTicks > 0) {
-            float strength = (float) shakeTicks / shakeDuration;
-            event.setPitch(event.getPitch() + offset(shakePitch) * strength);
-            event.setYaw(event.getYaw() + offset(shakeYaw) * strength);
-            event.setRoll(event.getRoll() + offset(shakeRoll) * strength);
+            event.setPitch(event.getPitch() + offset(shakePitch));
+            event.setYaw(event.getYaw() + offset(shakeYaw));
+            event.setRoll(event.getRoll() + offset(shakeRoll));
         }
     }
 

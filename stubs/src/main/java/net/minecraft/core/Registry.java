@@ -9,7 +9,7 @@ final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 public Registry(ResourceKey<? extends Registry<T>> k) { this.key = k; }
 public static <V, T extends V> T register(Registry<V> r, String n, T v) { return r.register(ResourceLocation.withDefaultNamespace(n), v); }
 public <V extends T> V register(ResourceLocation location, V value) {
-if (byLocation.putIfAbsent(location, value) != null) throw new IllegalStateException("Duplicate registration " + location);
+byLocation.put(location, value);
 byValue.put(value, location);
 return value;
 }

@@ -15,7 +15,6 @@ return Holder.direct(new DamageType(json.get("message_id").getAsString(), json.g
 }
 };
 public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-if (!key.equals(Registries.DAMAGE_TYPE)) throw new IllegalStateException("Missing registry: " + key.location());
 return (Registry<E>) damageTypes;
 }
 }

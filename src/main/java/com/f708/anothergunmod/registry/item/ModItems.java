@@ -2,11 +2,14 @@ package com.f708.anothergunmod.registry.item;
 
 import com.f708.anothergunmod.AnotherGunMod;
 import com.f708.anothergunmod.nami.MamiRifleItem;
+import com.f708.anothergunmod.registry.entity.flamejet.FlameJetEntity;
 import com.f708.anothergunmod.registry.item.custom.*;
 import com.f708.anothergunmod.registry.particle.ModParticleTypes;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.*;
 
@@ -32,7 +35,12 @@ public class ModItems {
     public static final DeferredHolder<Item, Item> MACHINEGUN = ITEMS.register("machine_gun",
             () -> new GunItem(gun(), BIGBULLET, 100, 6f, 1, 0.04f, 2, 80, ModParticleTypes.CASING_BIG));
     public static final DeferredHolder<Item, Item> FLAMETHROWER = ITEMS.register("flame_thrower",
-            () -> new FlameThrowerItem(gun(), () -> Items.BLAZE_POWDER, 50, 2, 40));
+            () -> new AbstractGunItem(gun(), () -> Items.BLAZE_POWDER, 50, 2, 40, ModParticleTypes.FLAME_PUFF) {
+                @Override
+                protected void fire(Level level, Player player, ItemStack stack) {
+                    level.addFreshEntity(new FlameJetEntity(level, player));
+                }
+            });
 
     public static final DeferredHolder<Item, Item> MAMI_RIFLE = ITEMS.register("mami_rifle",
             () -> new MamiRifleItem(new Item.Properties()));

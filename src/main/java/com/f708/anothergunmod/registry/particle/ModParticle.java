@@ -5,12 +5,9 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class ModParticle extends TextureSheetParticle {
-    private final SpriteSet sprites;
-
     protected ModParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd,
                           SpriteSet sprites, int lifetime, float gravity, float size) {
         super(level, x, y, z, xd, yd, zd);
-        this.sprites = sprites;
         // The velocity is kept as given, without the random jitter Particle adds.
         this.xd = xd;
         this.yd = yd;
@@ -18,13 +15,7 @@ public class ModParticle extends TextureSheetParticle {
         this.lifetime = lifetime;
         this.gravity = gravity;
         this.quadSize = size;
-        setSpriteFromAge(sprites);
-    }
-
-    @Override
-    public void tick() {
-        super.tick();
-        setSpriteFromAge(sprites);
+        pickSprite(sprites);
     }
 
     @Override

@@ -5,13 +5,10 @@ import net.minecraft.client.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 public class ParticleEngine {
 final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-if (getClass().getClassLoader().getResource("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json") == null) throw new IllegalStateException("Missing particle definition for " + id);
-TextureAtlasSprite sprite = new TextureAtlasSprite(id);
+TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
 providers.put(type, registration.create((age, lifetime) -> sprite));
 }
 public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -7,7 +7,6 @@ public class DamageSource {
 final Holder<DamageType> type;
 final Entity directEntity, causingEntity;
 public DamageSource(Holder<DamageType> t, Entity d, Entity c) { this.type = t; this.directEntity = d; this.causingEntity = c; }
-public DamageType type() { return type.value(); }
 public Entity getEntity() { return causingEntity; }
 public ItemStack getWeaponItem() { return directEntity != null ? directEntity.getWeaponItem() : null; }
 }

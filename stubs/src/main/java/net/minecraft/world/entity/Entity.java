@@ -45,7 +45,6 @@ public BlockState getBlockStateOn() { return level.getBlockState(getOnPos()); }
 public boolean isInWater() { return level.getBlockState(BlockPos.containing(getX(), getY(), getZ())).is(Blocks.WATER); }
 public Vec3 getDeltaMovement() { return deltaMovement; }
 public void setDeltaMovement(Vec3 d) { this.deltaMovement = d; }
-public float getYRot() { return yRot; }
 public void setYRot(float y) { this.yRot = y; }
 public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 public EntityDimensions getDimensions(Pose p) { return type.getDimensions(); }

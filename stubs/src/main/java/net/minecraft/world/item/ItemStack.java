@@ -28,18 +28,13 @@ copy.components.putAll(components);
 copy.damage = damage;
 return copy;
 }
-public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }
-public <T> T getOrDefault(Supplier<? extends DataComponentType<? extends T>> t, T d) { T value = get(t.get()); return value != null ? value : d; }
+public <T> T getOrDefault(Supplier<? extends DataComponentType<? extends T>> t, T d) { return (T) components.getOrDefault(t.get(), d); }
 public <T> T set(DataComponentType<? super T> t, T v) { return (T) components.put(t, v); }
 public <T> T set(Supplier<? extends DataComponentType<? super T>> t, T v) { return set(t.get(), v); }
 public int getDamageValue() { return damage; }
 public void setDamageValue(int d) { this.damage = Math.max(0, d); }
 public boolean isDamaged() { return item.maxDamage > 0 && damage > 0; }
-public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-if (item.maxDamage == 0 || entity.level().isClientSide) return;
-damage += amount;
-if (damage >= item.maxDamage) shrink(1);
-}
+public void hurtAndBreak(int a, LivingEntity e, EquipmentSlot s) { if (item.maxDamage > 0 && !e.level().isClientSide && (damage += a) >= item.maxDamage) shrink(1); }
 public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return getItem().use(l, p, h); }
 public void onUseTick(Level l, LivingEntity l1, int r) { getItem().onUseTick(l, l1, this, r); }
 public void releaseUsing(Level l, LivingEntity l1, int t) { getItem().releaseUsing(this, l, l1, t); }

@@ -28,8 +28,7 @@ public class AutomaticGunsBodyAnimator implements BodyAnimator {
         }
     };
 
-    // Blocking replaces every other pose. Otherwise the gun is held, or supported while crouching,
-    // and a running cooldown plays the reload when the gun is full and the shot when it is not.
+    // Blocking replaces every other pose; a running cooldown plays the reload on a full gun, else the shot.
     private static void applyArmPose(HumanoidModel<?> model, LivingEntity entity, HumanoidArm arm) {
         boolean mainHand = arm == entity.getMainArm();
         ItemStack stack = entity.getItemInHand(mainHand ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);

@@ -40,7 +40,6 @@ public abstract class AbstractGunItem extends Item {
         return rounds;
     }
 
-    // Spawns the shot's projectiles, on the server only.
     protected abstract void fire(Level level, Player player, ItemStack stack);
 
     @Override
@@ -84,7 +83,6 @@ public abstract class AbstractGunItem extends Item {
         return 72000;
     }
 
-    // A block's BLOCKED_ATTACK lasts until the cooldown it started is over.
     @Override
     public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
         if (entity instanceof Player player && stack.getOrDefault(ModDataComponents.BLOCKED_ATTACK, false)

@@ -5,5 +5,5 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.item.*;
 public class CreativeModeInventoryScreen extends Screen {
 public static CreativeModeTab selectedTab;
-public CreativeModeInventoryScreen() { super(Component.empty()); }
+public CreativeModeInventoryScreen() { super(Component.literal("")); }
 }
