@@ -11,7 +11,7 @@ public Holder<DamageType> getHolderOrThrow(ResourceKey<DamageType> key) {
 var in = getClass().getClassLoader().getResourceAsStream("data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json");
 if (in == null) return super.getHolderOrThrow(key);
 JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-return Holder.direct(new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+return Holder.direct(new DamageType(json.get("message_id").getAsString()));
 }
 };
 public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {

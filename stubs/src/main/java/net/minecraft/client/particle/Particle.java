@@ -5,9 +5,8 @@ import net.minecraft.util.*;
 public abstract class Particle {
 protected final RandomSource random = RandomSource.create();
 protected double xd, yd, zd;
-protected int age, lifetime = 20;
+protected int lifetime = 20;
 protected float gravity;
 protected Particle(ClientLevel l, double x, double y, double z, double x1, double y1, double z1) { }
-public void tick() { age++; }
 public abstract ParticleRenderType getRenderType();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 public class DamageSources {
-public DamageSource generic() { return new DamageSource(Holder.direct(new DamageType("generic", 0.0f)), null, null); }
+public DamageSource generic() { return new DamageSource(Holder.direct(new DamageType("generic")), null, null); }
 }

@@ -1,4 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.world.damagesource;
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

@@ -21,7 +21,6 @@ final int id = ++nextId;
 final UUID uuid = UUID.randomUUID();
 protected final RandomSource random = RandomSource.create();
 Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-float yRot;
 boolean removed, shiftKeyDown;
 int remainingFireTicks;
 public int tickCount, invulnerableTime;
@@ -45,8 +44,7 @@ public BlockState getBlockStateOn() { return level.getBlockState(getOnPos()); }
 public boolean isInWater() { return level.getBlockState(BlockPos.containing(getX(), getY(), getZ())).is(Blocks.WATER); }
 public Vec3 getDeltaMovement() { return deltaMovement; }
 public void setDeltaMovement(Vec3 d) { this.deltaMovement = d; }
-public void setYRot(float y) { this.yRot = y; }
-public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
+public Vec3 getLookAngle() { return new Vec3(0, 0, 1); }
 public EntityDimensions getDimensions(Pose p) { return type.getDimensions(); }
 public double getEyeY() { return getY() + getDimensions(Pose.STANDING).height() * 0.85; }
 public Vec3 getEyePosition() { return new Vec3(getX(), getEyeY(), getZ()); }

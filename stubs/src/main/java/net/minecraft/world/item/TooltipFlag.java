@@ -1,5 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
 public interface TooltipFlag {
-TooltipFlag NORMAL = new TooltipFlag() { };
 }

@@ -3,11 +3,10 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button {
 final OnPress onPress;
-Component message;
-protected Button(Component m, OnPress o) { this.message = m; this.onPress = o; }
+protected Button(Component m, OnPress o) { this.onPress = o; }
 public static Builder builder(Component m, OnPress o) { return new Builder(m, o); }
 public void onPress() { onPress.onPress(this); }
-public void setMessage(Component m) { this.message = m; }
+public void setMessage(Component m) { }
 public interface OnPress {
 void onPress(Button button);
 }

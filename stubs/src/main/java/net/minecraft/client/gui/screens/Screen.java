@@ -8,11 +8,10 @@ import net.minecraft.network.chat.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 public abstract class Screen {
-protected final Component title;
 final List<Button> children = new ArrayList<>();
 protected Minecraft minecraft;
 public int width, height;
-protected Screen(Component t) { this.title = t; }
+protected Screen(Component t) { }
 public final void init(Minecraft m, int w, int h) { this.minecraft = m; this.width = w; this.height = h; children.clear(); init(); }
 protected void init() { }
 protected <T extends Button> T addRenderableWidget(T w) { children.add(w); return w; }
