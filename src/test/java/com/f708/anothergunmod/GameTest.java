@@ -101,9 +101,12 @@ class GameTest {
             tick(11);
         }
         assertTrue(player.getMainHandItem().getDamageValue() == 6 && !zombie.isAlive());
-        player.getInventory().setItem(5, new ItemStack(SMALLBULLET.get(), 4));
-        KeyMapping.click(InputConstants.getKey(InputConstants.KEY_R, 0));
-        NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+        for (int bullets = 0; bullets <= 4; bullets += 4) {
+            assertFalse(player.getCooldowns().isOnCooldown(REVOLVER.get()));
+            player.getInventory().setItem(5, new ItemStack(SMALLBULLET.get(), bullets));
+            KeyMapping.click(InputConstants.getKey(InputConstants.KEY_R, 0));
+            NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+        }
         assertTrue(player.getMainHandItem().getOrDefault(AMMO, 0) == 4 && player.getInventory().getItem(5).isEmpty());
     }
 
@@ -131,6 +134,8 @@ class GameTest {
         rifle.setDamageValue(30);
         AnvilUpdateEvent repair = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(rifle, new ItemStack(REPAIRKIT.get())));
         assertEquals(3, repair.getCost() + repair.getOutput().getDamageValue());
+        assertTrue(NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(rifle, new ItemStack(Items.FEATHER))).getOutput().isEmpty());
+        assertTrue(NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(repair.getOutput(), rifle)).getOutput().isEmpty());
     }
 
     @Test

@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.data.*;
 public record Advancement(Map<String, Object> json) {
 public static class Builder {
-final Map<String, Object> json = new LinkedHashMap<>(), display = new LinkedHashMap<>(), criteria = new LinkedHashMap<>();
+Map<String, Object> json = new LinkedHashMap<>(), display = new LinkedHashMap<>(), criteria = new LinkedHashMap<>();
 AdvancementRequirements requirements;
 public static Builder advancement() { return new Builder(); }
 public Builder parent(AdvancementHolder p) { json.put("parent", p.id().toString()); return this; }

@@ -17,8 +17,8 @@ public Screen screen;
 public final Options options = new Options();
 public final ParticleEngine particleEngine = new ParticleEngine();
 public ItemRenderer itemRenderer = new ItemRenderer();
-final Window window = new Window(427, 240);
-final RenderBuffers renderBuffers = new RenderBuffers();
+Window window = new Window(427, 240);
+RenderBuffers renderBuffers = new RenderBuffers();
 public static Minecraft getInstance() { return INSTANCE; }
 public void setScreen(Screen screen) {
 if (this.screen != null && this.screen != screen) NeoForge.EVENT_BUS.post(new ScreenEvent.Closing(this.screen));

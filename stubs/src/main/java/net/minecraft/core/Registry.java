@@ -3,8 +3,8 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
-final ResourceKey<? extends Registry<T>> key;
-final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+ResourceKey<? extends Registry<T>> key;
+Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 public Registry(ResourceKey<? extends Registry<T>> k) { this.key = k; }
 public static <V, T extends V> T register(Registry<V> r, String n, T v) { return r.register(ResourceLocation.withDefaultNamespace(n), v); }
 public <V extends T> V register(ResourceLocation l, V v) { byValue.put(v, l); return v; }

@@ -6,7 +6,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 public class RegistryAccess {
-final Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE) {
+Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE) {
 public Holder<DamageType> getHolderOrThrow(ResourceKey<DamageType> key) {
 var in = getClass().getClassLoader().getResourceAsStream("data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json");
 if (in == null) return super.getHolderOrThrow(key);

@@ -4,8 +4,8 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 public class DataGenerator {
-final PackOutput packOutput;
-final List<DataProvider> providers = new ArrayList<>();
+PackOutput packOutput;
+List<DataProvider> providers = new ArrayList<>();
 public DataGenerator(Path r) { packOutput = new PackOutput(r); }
 public PackOutput getPackOutput() { return packOutput; }
 public <T extends DataProvider> T addProvider(boolean r, T p) { if (r) providers.add(p); return p; }

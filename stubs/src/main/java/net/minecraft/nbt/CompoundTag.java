@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-final HashMap<String, Number> tags = new HashMap<>();
+HashMap<String, Number> tags = new HashMap<>();
 public void putInt(String k, int v) { tags.put(k, v); }
 public void putFloat(String k, float v) { tags.put(k, v); }
 public int getInt(String k) { return tags.getOrDefault(k, 0).intValue(); }

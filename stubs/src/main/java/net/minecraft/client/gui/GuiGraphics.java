@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 public class GuiGraphics {
-final PoseStack pose = new PoseStack();
+PoseStack pose = new PoseStack();
 public GuiGraphics(Minecraft m, MultiBufferSource.BufferSource b) { }
 public PoseStack pose() { return pose; }
 }

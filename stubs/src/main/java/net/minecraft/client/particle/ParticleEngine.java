@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 public class ParticleEngine {
-final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
 providers.put(type, registration.create((age, lifetime) -> sprite));

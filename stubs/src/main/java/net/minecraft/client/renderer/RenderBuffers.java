@@ -1,6 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer;
 public class RenderBuffers {
-final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
+MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
 public MultiBufferSource.BufferSource bufferSource() { return bufferSource; }
 }

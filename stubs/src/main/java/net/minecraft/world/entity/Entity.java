@@ -13,12 +13,12 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 public abstract class Entity {
-final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 private static int nextId;
-final EntityType<?> type;
-final Level level;
-final int id = ++nextId;
-final UUID uuid = UUID.randomUUID();
+EntityType<?> type;
+Level level;
+int id = ++nextId;
+UUID uuid = UUID.randomUUID();
 protected final RandomSource random = RandomSource.create();
 Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 boolean removed, shiftKeyDown;

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 public static final EntityType<Player> PLAYER = new EntityType<>(EntityDimensions.scalable(0.6f, 1.8f));
 public static final EntityType<Zombie> ZOMBIE = new EntityType<>(EntityDimensions.scalable(0.6f, 1.95f));
-final EntityDimensions dimensions;
+EntityDimensions dimensions;
 private EntityType(EntityDimensions d) { this.dimensions = d; }
 public EntityDimensions getDimensions() { return dimensions; }
 public interface EntityFactory<T extends Entity> {

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
-final List<ItemStack> displayItems = new ArrayList<>();
+List<ItemStack> displayItems = new ArrayList<>();
 public static Builder builder() { return new Builder(); }
 public void buildContents(ItemDisplayParameters p) { displayItems.clear(); displayItemsGenerator.accept(p, item -> displayItems.add(new ItemStack(item))); }
 public List<ItemStack> getDisplayItems() { return displayItems; }
@@ -18,7 +18,7 @@ void accept(Item item);
 public record ItemDisplayParameters(boolean hasPermissions) {
 }
 public static class Builder {
-final CreativeModeTab tab = new CreativeModeTab();
+CreativeModeTab tab = new CreativeModeTab();
 public Builder title(Component d) { return this; }
 public Builder icon(Supplier<ItemStack> i) { return this; }
 public Builder displayItems(DisplayItemsGenerator d) { tab.displayItemsGenerator = d; return this; }

@@ -9,8 +9,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Item {
-final Map<DataComponentType<?>, Object> components;
-final int maxDamage;
+Map<DataComponentType<?>, Object> components;
+int maxDamage;
 public Item(Properties p) { components = Map.copyOf(p.components); maxDamage = p.maxDamage; }
 public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return InteractionResultHolder.pass(p.getItemInHand(h)); }
 public void onUseTick(Level l, LivingEntity l1, ItemStack s, int r) { }
@@ -23,7 +23,7 @@ public interface TooltipContext {
 TooltipContext EMPTY = new TooltipContext() { };
 }
 public static class Properties {
-final Map<DataComponentType<?>, Object> components = new HashMap<>();
+Map<DataComponentType<?>, Object> components = new HashMap<>();
 int maxDamage;
 public Properties stacksTo(int m) { return this; }
 public Properties durability(int m) { this.maxDamage = m; return this; }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.util.*;
 public class ItemCooldowns {
-final Map<Item, int[]> cooldowns = new HashMap<>();
+Map<Item, int[]> cooldowns = new HashMap<>();
 int tickCount;
 public boolean isOnCooldown(Item i) { return getCooldownPercent(i, 0.0f) > 0.0f; }
 public float getCooldownPercent(Item item, float partialTicks) {

@@ -11,8 +11,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-final Item item;
-final Map<DataComponentType<?>, Object> components;
+Item item;
+Map<DataComponentType<?>, Object> components;
 int count, damage;
 public ItemStack(Item i) { this(i, 1); }
 public ItemStack(Item i, int c) { this.item = i; this.count = c; this.components = new HashMap<>(i.components); }

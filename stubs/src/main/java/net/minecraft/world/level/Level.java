@@ -15,10 +15,10 @@ import net.minecraft.world.phys.*;
 public abstract class Level {
 public final boolean isClientSide;
 public final RandomSource random = RandomSource.create();
-final List<Entity> entities = new ArrayList<>();
-final Map<BlockPos, BlockState> blocks = new HashMap<>();
-final RegistryAccess registryAccess = new RegistryAccess();
-final DamageSources damageSources = new DamageSources();
+List<Entity> entities = new ArrayList<>();
+Map<BlockPos, BlockState> blocks = new HashMap<>();
+RegistryAccess registryAccess = new RegistryAccess();
+DamageSources damageSources = new DamageSources();
 protected Level(boolean i) { this.isClientSide = i; }
 public boolean isClientSide() { return isClientSide; }
 public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event;
 import net.minecraft.world.item.*;
 public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
-final ItemStack left, right;
+ItemStack left, right;
 ItemStack output = ItemStack.EMPTY;
 long cost;
 public AnvilUpdateEvent(ItemStack l, ItemStack r) { this.left = l; this.right = r; }

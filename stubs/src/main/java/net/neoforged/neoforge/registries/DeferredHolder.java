@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-final ResourceKey<R> key;
+ResourceKey<R> key;
 T value;
 private DeferredHolder(ResourceKey<R> k) { this.key = k; }
 public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> r, ResourceLocation v) { return new DeferredHolder<>(ResourceKey.create(r, v)); }

@@ -6,9 +6,9 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-final ResourceKey<? extends Registry<T>> registryKey;
-final String namespace;
-final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+ResourceKey<? extends Registry<T>> registryKey;
+String namespace;
+Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 protected DeferredRegister(ResourceKey<? extends Registry<T>> r, String n) { this.registryKey = r; this.namespace = n; }
 public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> r, String n) { return new DeferredRegister<>(r, n); }
 public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {

@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button {
-final OnPress onPress;
+OnPress onPress;
 protected Button(Component m, OnPress o) { this.onPress = o; }
 public static Builder builder(Component m, OnPress o) { return new Builder(m, o); }
 public void onPress() { onPress.onPress(this); }

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 public abstract class Screen {
-final List<Button> children = new ArrayList<>();
+List<Button> children = new ArrayList<>();
 protected Minecraft minecraft;
 public int width, height;
 protected Screen(Component t) { }

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
 public static final int SLOT_OFFHAND = 40;
-final ItemStack[] items = new ItemStack[41];
-final Player player;
+ItemStack[] items = new ItemStack[41];
+Player player;
 public int selected;
 public Inventory(Player p) { this.player = p; Arrays.fill(items, ItemStack.EMPTY); }
 public int getContainerSize() { return items.length; }

@@ -7,9 +7,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-final String name;
-final Inventory inventory = new Inventory(this);
-final ItemCooldowns cooldowns = new ItemCooldowns();
+String name;
+Inventory inventory = new Inventory(this);
+ItemCooldowns cooldowns = new ItemCooldowns();
 protected Player(Level l, String n) { super(EntityType.PLAYER, l); this.name = n; }
 public void tick() { super.tick(); inventory.tick(); cooldowns.tick(); }
 public Component getName() { return Component.literal(name); }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.*;
 public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event {
-final Options options;
+Options options;
 public RegisterKeyMappingsEvent(Options o) { this.options = o; }
 public void register(KeyMapping k) { options.keyMappings.add(k); }
 }

@@ -10,10 +10,10 @@ import net.minecraft.advancements.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 public class AdvancementProvider implements DataProvider {
-final PackOutput output;
-final CompletableFuture<HolderLookup.Provider> registries;
-final ExistingFileHelper existingFileHelper;
-final List<AdvancementGenerator> subProviders;
+PackOutput output;
+CompletableFuture<HolderLookup.Provider> registries;
+ExistingFileHelper existingFileHelper;
+List<AdvancementGenerator> subProviders;
 public AdvancementProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, ExistingFileHelper existingFileHelper, List<AdvancementGenerator> subProviders) {
 this.output = output; this.registries = registries; this.existingFileHelper = existingFileHelper; this.subProviders = subProviders;
 }

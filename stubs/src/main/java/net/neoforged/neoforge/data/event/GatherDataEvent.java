@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.neoforged.neoforge.common.data.*;
 public class GatherDataEvent extends net.neoforged.bus.api.Event {
-final DataGenerator generator;
+DataGenerator generator;
 public GatherDataEvent(DataGenerator g) { this.generator = g; }
 public DataGenerator getGenerator() { return generator; }
 public boolean includeServer() { return true; }

@@ -1,8 +1,8 @@
 // Stand-in: NeoForge
 package net.neoforged.fml.common.asm.enumextension;
 public class EnumProxy<T> {
-final Class<T> enumClass;
-final Object[] parameters;
+Class<T> enumClass;
+Object[] parameters;
 public EnumProxy(Class<T> e, Object... p) { this.enumClass = e; this.parameters = p; }
 public T getValue() {
 try {
