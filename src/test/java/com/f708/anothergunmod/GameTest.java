@@ -80,11 +80,12 @@ class GameTest {
     }
 
     @Test
-    void hostLoadsTheModAndTheDataRunWritesTheAdvancements() throws Exception {
+    void hostLoadsTheModWithoutParcoolAndTheDataRunWritesTheAdvancements() throws Exception {
         ModCreativeModeTabs.GUN_TAB.get().buildContents(null);
         assertEquals(13, ModCreativeModeTabs.GUN_TAB.get().getDisplayItems().size());
         assertEquals("key.anothergunmod.reload", mc.options.keyMappings.get(0).getName());
         assertEquals(3, Host.RENDERERS.providers.size());
+        assertFalse(NeoForge.EVENT_BUS.post(new ParCoolActionEvent.TryToStartEvent(player(SHOTGUN.get(), 0), null)).isCanceled());
         assertEquals(25, Host.STANDALONE_MODELS.stream().filter(m -> getClass().getResource("/assets/anothergunmod/models/" + m.id().getPath() + ".json") != null).count());
         assertEquals(11, dir.resolve("data/anothergunmod/advancement").toFile().list().length);
         String weapons = Files.readString(dir.resolve("data/anothergunmod/advancement/allweapons.json"));
@@ -92,7 +93,7 @@ class GameTest {
     }
 
     @Test
-    void revolverFiresSixRoundsAtTheZombieAndReloadsFromTheInventory() {
+    void revolverFiresItsSixRoundsAtTheZombieInFront() {
         ServerPlayer player = player(REVOLVER.get(), 6);
         Zombie zombie = zombie(5);
         for (int shot = 0; shot < 7; shot++) {
@@ -101,6 +102,11 @@ class GameTest {
             tick(11);
         }
         assertTrue(player.getMainHandItem().getDamageValue() == 6 && !zombie.isAlive());
+    }
+
+    @Test
+    void reloadKeyMovesAmmoFromTheInventoryIntoTheGun() {
+        ServerPlayer player = player(REVOLVER.get(), 0);
         for (int bullets = 0; bullets <= 4; bullets += 4) {
             assertFalse(player.getCooldowns().isOnCooldown(REVOLVER.get()));
             player.getInventory().setItem(5, new ItemStack(SMALLBULLET.get(), bullets));
@@ -233,10 +239,5 @@ class GameTest {
             screen.render(new GuiGraphics(mc, null), 0, 0, 0);
         }
         assertEquals(50, drawn[0]);
-    }
-
-    @Test
-    void parkourIsNotWatchedWithoutParcool() {
-        assertFalse(NeoForge.EVENT_BUS.post(new ParCoolActionEvent.TryToStartEvent(player(SHOTGUN.get(), 0), null)).isCanceled());
     }
 }

@@ -40,6 +40,7 @@ public class ModAdvancementsProvider extends AdvancementProvider {
         DataGenerator generator = event.getGenerator();
         generator.addProvider(event.includeServer(), new ModAdvancementsProvider(generator.getPackOutput(), event.getLookupProvider(), event.getExistingFileHelper()));
     }
+
     private static final class ModAdvancementGenerator implements AdvancementProvider.AdvancementGenerator{
         @Override
         public void generate(HolderLookup.Provider provider, Consumer<AdvancementHolder> consumer, ExistingFileHelper existingFileHelper) {
