@@ -45,7 +45,7 @@ import net.neoforged.neoforge.event.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-// The mod as the stand-in host loads it on a client, with a data run and without Parcool.
+// The mod as the stand-in host loads it: a client, with a data run, without Parcool.
 class GameTest {
     static final InteractionHand HAND = InteractionHand.MAIN_HAND;
     static Path dir;
@@ -144,18 +144,24 @@ class GameTest {
         assertTrue(NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(repair.getOutput(), rifle)).getOutput().isEmpty());
     }
 
-    @Test
-    void sneakingAutogunBlocksALethalHitUntilItsCooldownEnds() {
-        ServerPlayer player = player(AUTOGUN.get(), 0);
-        ItemStack gun = player.getMainHandItem();
+    ServerPlayer hit(Item gun, boolean sneaking, float damage) {
+        ServerPlayer player = player(gun, 0);
         player.setHealth(8);
-        player.setShiftKeyDown(true);
+        player.setShiftKeyDown(sneaking);
         Zombie zombie = zombie(1);
-        player.hurt(new DamageSource(Holder.direct(new DamageType("mob")), zombie, zombie), 10);
+        player.hurt(new DamageSource(Holder.direct(new DamageType("mob")), zombie, zombie), damage);
+        return player;
+    }
+
+    @Test
+    void sneakingAutogunBlocksOnlyALethalHitUntilItsCooldownEnds() {
+        ServerPlayer player = hit(AUTOGUN.get(), true, 10);
+        ItemStack gun = player.getMainHandItem();
         tick(19);
         assertEquals(9f, player.getHealth() + ItemProperties.getProperty(gun, ModItemProperties.BLOCKED).unclampedCall(gun, null, null, 0));
         tick(2);
         assertFalse(gun.getOrDefault(BLOCKED_ATTACK, true));
+        assertEquals(0, hit(AUTOGUN.get(), true, 8).getHealth() + hit(REVOLVER.get(), true, 10).getHealth() + hit(AUTOGUN.get(), false, 10).getHealth());
     }
 
     @Test

@@ -8,7 +8,7 @@ public class ModParticle extends TextureSheetParticle {
     protected ModParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd,
                           SpriteSet sprites, int lifetime, float gravity, float size) {
         super(level, x, y, z, xd, yd, zd);
-        // The velocity is kept as given, without the random jitter Particle adds.
+        // Keeps the velocity as given, without the jitter Particle adds.
         this.xd = xd;
         this.yd = yd;
         this.zd = zd;

@@ -14,7 +14,6 @@ public class FlameJetEntity extends AbstractArrow {
 
     public FlameJetEntity(EntityType<? extends FlameJetEntity> entityType, Level level) {
         super(entityType, level);
-        this.pickup = Pickup.DISALLOWED;
     }
 
     public FlameJetEntity(Level level, LivingEntity shooter) {

@@ -11,9 +11,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-// The rules all guns share: rounds live in the AMMO component, and a shot takes a round and a point of durability.
+// The rules all guns share: rounds live in AMMO, and a shot takes a round and a point of durability.
 public abstract class AbstractGunItem extends Item {
     private final Supplier<? extends Item> ammo;
     private final int rounds;
@@ -52,7 +51,7 @@ public abstract class AbstractGunItem extends Item {
         return InteractionResultHolder.consume(stack);
     }
 
-    // While use is held the gun fires again as soon as its cooldown ends, so the fast guns are automatic.
+    // Holding use fires again whenever the cooldown ends, so the fast guns are automatic.
     @Override
     public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
         if (entity instanceof Player player) {
@@ -66,8 +65,7 @@ public abstract class AbstractGunItem extends Item {
             return false;
         }
         if (level.isClientSide) {
-            Vec3 muzzle = player.getEyePosition().add(player.getLookAngle().scale(0.8));
-            level.addParticle(ModParticleTypes.MUZZLE_SMOKE.get(), muzzle.x, muzzle.y, muzzle.z, 0, 0.02, 0);
+            level.addParticle(ModParticleTypes.MUZZLE_SMOKE.get(), player.getX(), player.getEyeY(), player.getZ(), 0, 0.02, 0);
             level.addParticle(casing.get(), player.getX(), player.getEyeY() - 0.3, player.getZ(), 0, 0.1, 0);
         } else {
             fire(level, player, stack);
@@ -91,7 +89,7 @@ public abstract class AbstractGunItem extends Item {
         }
     }
 
-    // Moves ammo from the inventory into the held gun, main hand first, up to its rounds; no ammo or a full gun changes nothing.
+    // Fills the held gun (main hand first) from the inventory's ammo; no ammo or a full gun changes nothing.
     public static void reload(Player player) {
         ItemStack gun = player.getMainHandItem().getItem() instanceof AbstractGunItem ? player.getMainHandItem() : player.getOffhandItem();
         if (!(gun.getItem() instanceof AbstractGunItem item)) {
