@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.neoforged.api.distmarker.*;
@@ -31,7 +30,7 @@ public static void main(String[] args) throws Exception {
 start(args);
 Minecraft mc = Minecraft.getInstance();
 for (Registry registry : BuiltInRegistries.REGISTRY) for (Object entry : registry) if (registry.getKey(entry).getNamespace().equals(modId))
-System.out.println(registry.key().location().getPath() + " " + registry.getKey(entry) + (entry instanceof ParticleOptions o ? " -> " + mc.particleEngine.createParticle(o, 0, 0, 0, 0, 0, 0).getClass().getSimpleName() : ""));
+System.out.println(registry.key().location().getPath() + " " + registry.getKey(entry));
 for (KeyMapping key : mc.options.keyMappings) System.out.println("key " + key.getName());
 STANDALONE_MODELS.forEach(model -> System.out.println("standalone model " + model.id()));
 RENDERERS.providers.values().forEach(provider -> System.out.println("renderer " + provider.create(new EntityRendererProvider.Context(mc.getItemRenderer())).getClass().getSimpleName()));

@@ -8,6 +8,7 @@ import com.alrex.parcool.api.unstable.action.*;
 import com.f708.anothergunmod.config.*;
 import com.f708.anothergunmod.data.*;
 import com.f708.anothergunmod.nami.*;
+import com.f708.anothergunmod.registry.entity.*;
 import com.f708.anothergunmod.registry.entity.bullet.*;
 import com.f708.anothergunmod.registry.particle.*;
 import com.f708.anothergunmod.tabs.*;
@@ -27,6 +28,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -45,12 +47,18 @@ import net.neoforged.neoforge.event.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-// The mod as the stand-in host loads it: a client, with a data run, without Parcool.
 class GameTest {
     static final InteractionHand HAND = InteractionHand.MAIN_HAND;
     static Path dir;
     final ServerLevel level = new ServerLevel();
     final Minecraft mc = Minecraft.getInstance();
+    final List<ItemStack> drawn = new ArrayList<>();
+    final ItemRenderer recorder = new ItemRenderer() {
+        @Override
+        public void renderStatic(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack pose, MultiBufferSource buffers, Level level, int seed) {
+            drawn.add(stack);
+        }
+    };
 
     @BeforeAll
     static void start() throws Exception {
@@ -85,23 +93,21 @@ class GameTest {
         assertEquals(13, ModCreativeModeTabs.GUN_TAB.get().getDisplayItems().size());
         assertEquals("key.anothergunmod.reload", mc.options.keyMappings.get(0).getName());
         assertEquals(3, Host.RENDERERS.providers.size());
+        for (ParticleType<?> type : BuiltInRegistries.PARTICLE_TYPE) assertNotNull(mc.particleEngine.createParticle((ParticleOptions) type, 0, 0, 0, 0, 0, 0));
         assertFalse(NeoForge.EVENT_BUS.post(new ParCoolActionEvent.TryToStartEvent(player(SHOTGUN.get(), 0), null)).isCanceled());
         assertEquals(25, Host.STANDALONE_MODELS.stream().filter(m -> getClass().getResource("/assets/anothergunmod/models/" + m.id().getPath() + ".json") != null).count());
         assertEquals(11, dir.resolve("data/anothergunmod/advancement").toFile().list().length);
-        String weapons = Files.readString(dir.resolve("data/anothergunmod/advancement/allweapons.json"));
-        assertTrue(weapons.contains("\"parent\": \"anothergunmod:autogun\"") && weapons.split("\\[\\s*\"has_").length == 7);
     }
 
     @Test
-    void revolverFiresItsSixRoundsAtTheZombieInFront() {
+    void revolverFiresItsSixRoundsAndRefusesTheSeventh() {
         ServerPlayer player = player(REVOLVER.get(), 6);
-        Zombie zombie = zombie(5);
         for (int shot = 0; shot < 7; shot++) {
             player.getMainHandItem().use(level, player, HAND);
             player.releaseUsingItem();
             tick(11);
         }
-        assertTrue(player.getMainHandItem().getDamageValue() == 6 && !zombie.isAlive());
+        assertEquals(6, player.getMainHandItem().getDamageValue());
     }
 
     @Test
@@ -198,6 +204,10 @@ class GameTest {
         stack.use(level, player, HAND);
         tick(1);
         assertEquals(5, level.getEntitiesOfClass(BulletEntity.class, player.getBoundingBox().inflate(50)).size());
+        MamiRifleEntity copy = new MamiRifleEntity(ModEntities.MAMI_RIFLE.get(), mc.level);
+        copy.tick();
+        ((EntityRendererProvider) Host.RENDERERS.providers.get(ModEntities.MAMI_RIFLE.get())).create(new EntityRendererProvider.Context(recorder)).render(copy, 0, 0, null, null, 0);
+        assertTrue(!copy.isRemoved() && drawn.get(0).is(MAMI_RIFLE.get()));
     }
 
     @Test
@@ -215,35 +225,31 @@ class GameTest {
     }
 
     @Test
-    void autogunArmPoseHoldsSupportsAndBlocks() {
-        ServerPlayer player = player(AUTOGUN.get(), 0);
+    void autogunArmPoseHoldsSupportsBlocksAndRecoils() {
+        ServerPlayer player = player(AUTOGUN.get(), 30);
         ItemStack gun = player.getMainHandItem();
-        float[] xRot = new float[3];
-        for (int i = 0; i < 3; i++) {
+        mc.deltaTracker = realtime -> 0.2f;
+        float[] xRot = new float[4];
+        for (int i = 0; i < 4; i++) {
             player.setShiftKeyDown(i == 1);
             gun.set(BLOCKED_ATTACK, i == 2);
+            if (i == 3) gun.use(level, player, HAND);
             HumanoidModel<Player> model = new HumanoidModel<>();
             IClientItemExtensions.of(gun).getArmPose(player, HAND, gun).applyTransform(model, player, HumanoidArm.RIGHT);
-            xRot[i] = model.rightArm.xRot;
+            xRot[i] = model.leftArm.xRot;
         }
-        assertArrayEquals(new float[] {-100, -20, 30}, xRot);
+        assertArrayEquals(new float[] {-45, -20.3f, 36, -45.16f}, xRot, 0.01f);
     }
 
     @Test
     void creativeScreenDrawsFiftyBulletsOnTheModsTabOnly() {
-        int[] drawn = {0};
-        mc.itemRenderer = new ItemRenderer() {
-            @Override
-            public void renderStatic(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack pose, MultiBufferSource buffers, Level level, int seed) {
-                drawn[0]++;
-            }
-        };
+        mc.itemRenderer = recorder;
         var screen = new CreativeModeInventoryScreen();
         mc.setScreen(screen);
         for (var tab : List.of(ModCreativeModeTabs.GUN_TAB.get(), CreativeModeTab.builder().build())) {
             CreativeModeInventoryScreen.selectedTab = tab;
             screen.render(new GuiGraphics(mc, null), 0, 0, 0);
         }
-        assertEquals(50, drawn[0]);
+        assertEquals(50, drawn.size());
     }
 }

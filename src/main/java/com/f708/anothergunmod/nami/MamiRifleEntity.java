@@ -27,6 +27,9 @@ public class MamiRifleEntity extends Entity {
     @Override
     public void tick() {
         super.tick();
+        if (level().isClientSide) {
+            return;
+        }
         List<MamiRifleEntity> rifles = owner == null ? List.of() : owner.getData(ModDataAttachments.MAMI_RIFLES.get()).rifles;
         if (owner == null || owner.isRemoved() || !rifles.contains(this)) {
             discard();

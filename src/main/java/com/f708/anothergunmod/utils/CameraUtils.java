@@ -9,7 +9,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
-// A shake added to the camera angles while its ticks last, unless the config turns it off.
 @EventBusSubscriber(modid = AnotherGunMod.MOD_ID, value = Dist.CLIENT)
 public class CameraUtils {
     private static final RandomSource RANDOM = RandomSource.create();

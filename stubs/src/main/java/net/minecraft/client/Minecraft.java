@@ -17,6 +17,7 @@ public Screen screen;
 public final Options options = new Options();
 public final ParticleEngine particleEngine = new ParticleEngine();
 public ItemRenderer itemRenderer = new ItemRenderer();
+public DeltaTracker deltaTracker = r -> 0;
 Window window = new Window(427, 240);
 RenderBuffers renderBuffers = new RenderBuffers();
 public static Minecraft getInstance() { return INSTANCE; }
@@ -26,6 +27,7 @@ this.screen = screen;
 if (screen != null) screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
 }
 public Window getWindow() { return window; }
+public DeltaTracker getTimer() { return deltaTracker; }
 public ItemRenderer getItemRenderer() { return itemRenderer; }
 public RenderBuffers renderBuffers() { return renderBuffers; }
 public ClientPacketListener getConnection() { return player == null ? null : player.connection; }

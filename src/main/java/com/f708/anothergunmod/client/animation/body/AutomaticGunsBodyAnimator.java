@@ -3,6 +3,7 @@ package com.f708.anothergunmod.client.animation.body;
 import com.f708.anothergunmod.data.ModDataComponents;
 import com.f708.anothergunmod.registry.item.custom.AbstractGunItem;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.InteractionHand;
@@ -43,7 +44,7 @@ public class AutomaticGunsBodyAnimator implements BodyAnimator {
             ANIMATOR.applyHoldingPose(parts);
         }
         if (entity instanceof Player player && stack.getItem() instanceof AbstractGunItem gun && player.getCooldowns().isOnCooldown(gun)) {
-            float progress = 1 - player.getCooldowns().getCooldownPercent(gun, 0);
+            float progress = 1 - player.getCooldowns().getCooldownPercent(gun, Minecraft.getInstance().getTimer().getGameTimeDeltaPartialTick(true));
             if (stack.getOrDefault(ModDataComponents.AMMO, 0) >= gun.getRounds()) {
                 ANIMATOR.animateReload(parts, progress);
             } else {

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-// The rules all guns share: rounds live in AMMO, and a shot takes a round and a point of durability.
 public abstract class AbstractGunItem extends Item {
     private final Supplier<? extends Item> ammo;
     private final int rounds;
@@ -89,7 +88,6 @@ public abstract class AbstractGunItem extends Item {
         }
     }
 
-    // Fills the held gun (main hand first) from the inventory's ammo; no ammo or a full gun changes nothing.
     public static void reload(Player player) {
         ItemStack gun = player.getMainHandItem().getItem() instanceof AbstractGunItem ? player.getMainHandItem() : player.getOffhandItem();
         if (!(gun.getItem() instanceof AbstractGunItem item)) {

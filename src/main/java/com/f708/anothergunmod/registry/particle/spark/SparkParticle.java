@@ -24,7 +24,6 @@ public class SparkParticle extends TextureSheetParticle {
         return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
     }
 
-    // A random velocity within a cone of about spread radians around the direction from the hit toward the eye.
     public static Vec3 generateConeVelocity(Vec3 hit, Vec3 eye, float spread) {
         Vec3 jitter = new Vec3(RANDOM.nextDouble() - 0.5, RANDOM.nextDouble() - 0.5, RANDOM.nextDouble() - 0.5).scale(spread);
         return eye.subtract(hit).normalize().add(jitter).normalize().scale(0.2 + RANDOM.nextDouble() * 0.2);

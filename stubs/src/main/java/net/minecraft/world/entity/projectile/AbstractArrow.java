@@ -26,7 +26,7 @@ for (int i = 1; i <= 60 && blockHit == null && entityHit == null && !isNoPhysics
 Vec3 point = from.add(step.scale(i));
 BlockPos pos = BlockPos.containing(point.x, point.y, point.z);
 for (LivingEntity entity : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().expandTowards(step.scale(60)).inflate(1.0)))
-if (entityHit == null && entity.isAlive() && entity != owner && entity.getBoundingBox().inflate(0.3).contains(point)) entityHit = new EntityHitResult(entity, point);
+if (entityHit == null && entity.isAlive() && entity != owner && entity.getBoundingBox().inflate(0.3).contains(point) && !entity.getBoundingBox().inflate(0.3).contains(from)) entityHit = new EntityHitResult(entity, point);
 if (entityHit == null && !pos.equals(last) && level().getBlockState(pos).getBlock().hasCollision())
 blockHit = new BlockHitResult(point, Direction.getNearest(last.getX() - pos.getX(), last.getY() - pos.getY(), last.getZ() - pos.getZ()), pos, false);
 last = pos;

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.client;
+public interface DeltaTracker {
+float getGameTimeDeltaPartialTick(boolean r);
+}
