@@ -93,7 +93,7 @@ class GameTest {
         assertEquals(13, ModCreativeModeTabs.GUN_TAB.get().getDisplayItems().size());
         assertEquals("key.anothergunmod.reload", mc.options.keyMappings.get(0).getName());
         assertEquals(3, Host.RENDERERS.providers.size());
-        for (ParticleType<?> type : BuiltInRegistries.PARTICLE_TYPE) assertNotNull(mc.particleEngine.createParticle((ParticleOptions) type, 0, 0, 0, 0, 0, 0));
+        for (var type : BuiltInRegistries.PARTICLE_TYPE) assertNotNull(mc.particleEngine.createParticle((ParticleOptions) type, 0, 0, 0, 0, 0, 0));
         assertFalse(NeoForge.EVENT_BUS.post(new ParCoolActionEvent.TryToStartEvent(player(SHOTGUN.get(), 0), null)).isCanceled());
         assertEquals(25, Host.STANDALONE_MODELS.stream().filter(m -> getClass().getResource("/assets/anothergunmod/models/" + m.id().getPath() + ".json") != null).count());
         assertEquals(11, dir.resolve("data/anothergunmod/advancement").toFile().list().length);
