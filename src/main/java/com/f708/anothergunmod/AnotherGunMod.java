@@ -130,9 +130,8 @@ public class AnotherGunMod {
             }
             fl = fl || attacker instanceof NeutralMob;
             if (!fl) return;
-            // Only hits larger than current health are blocked. For example, 10 damage at 8 health
-            // is blocked, while 8 damage at 8 health goes through.
-            if (event.getAmount() <= pl.getHealth()) return;
+            // Only hits of at least current health are blocked: 8 damage at 8 health is blocked.
+            if (event.getAmount() < pl.getHealth()) return;
             boolean holdingGun = AbstractGunItem.holdingGunWeapon(pl);
             if (holdingGun && pl.isShiftKeyDown()) {
                 // 取得其中的枪

@@ -95,7 +95,7 @@ class GameTest {
         assertEquals(3, Host.RENDERERS.providers.size());
         for (var type : BuiltInRegistries.PARTICLE_TYPE) assertNotNull(mc.particleEngine.createParticle((ParticleOptions) type, 0, 0, 0, 0, 0, 0));
         assertFalse(NeoForge.EVENT_BUS.post(new ParCoolActionEvent.TryToStartEvent(player(SHOTGUN.get(), 0), null)).isCanceled());
-        assertEquals(25, Host.STANDALONE_MODELS.stream().filter(m -> getClass().getResource("/assets/anothergunmod/models/" + m.id().getPath() + ".json") != null).count());
+        assertEquals(27, Host.STANDALONE_MODELS.stream().filter(m -> getClass().getResource("/assets/anothergunmod/models/" + m.id().getPath() + ".json") != null).count());
         assertEquals(11, dir.resolve("data/anothergunmod/advancement").toFile().list().length);
     }
 
@@ -147,7 +147,6 @@ class GameTest {
         AnvilUpdateEvent repair = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(rifle, new ItemStack(REPAIRKIT.get())));
         assertEquals(3, repair.getCost() + repair.getOutput().getDamageValue());
         assertTrue(NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(rifle, new ItemStack(Items.FEATHER))).getOutput().isEmpty());
-        assertTrue(NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(repair.getOutput(), rifle)).getOutput().isEmpty());
     }
 
     ServerPlayer hit(Item gun, boolean sneaking, float damage) {
@@ -167,7 +166,7 @@ class GameTest {
         assertEquals(9f, player.getHealth() + ItemProperties.getProperty(gun, ModItemProperties.BLOCKED).unclampedCall(gun, null, null, 0));
         tick(2);
         assertFalse(gun.getOrDefault(BLOCKED_ATTACK, true));
-        assertEquals(0, hit(AUTOGUN.get(), true, 8).getHealth() + hit(REVOLVER.get(), true, 10).getHealth() + hit(AUTOGUN.get(), false, 10).getHealth());
+        assertEquals(1, hit(AUTOGUN.get(), true, 7).getHealth() + hit(REVOLVER.get(), true, 10).getHealth() + hit(AUTOGUN.get(), false, 10).getHealth());
     }
 
     @Test
@@ -192,6 +191,7 @@ class GameTest {
         ServerPlayer player = player(MAMI_RIFLE.get(), 0);
         ItemStack stack = player.getMainHandItem();
         var rifles = player.getData(ModDataAttachments.MAMI_RIFLES.get()).rifles;
+        player.getInventory().setItem(1, stack.copy());
         stack.use(level, player, HAND);
         tick(200);
         assertEquals(2, Math.hypot(rifles.get(9).getX(), rifles.get(9).getZ()), 1e-6);

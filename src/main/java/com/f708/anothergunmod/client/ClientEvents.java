@@ -141,6 +141,8 @@ public class ClientEvents {
         event.register(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "item/indicator_gui0")));
         event.register(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "item/indicator_gui1")));
         event.register(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "item/indicator_gui2")));
+        event.register(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "item/indicator_gui3")));
+        event.register(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "item/indicator_gui4")));
         event.register(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath(AnotherGunMod.MOD_ID, "item/tripod")));
     }
 }

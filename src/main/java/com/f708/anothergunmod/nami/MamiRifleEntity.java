@@ -39,7 +39,6 @@ public class MamiRifleEntity extends Entity {
         setPos(place.x, place.y, place.z);
     }
 
-    // WALL rifles stand in a row behind the owner; CIRCLE rifles turn on a circle of radius 2.
     static Vec3 placeFor(Player owner, int index, int count) {
         String formation = owner.getMainHandItem().getOrDefault(ModDataComponents.MAMI_FORMATION, "CIRCLE");
         if (MamiFormation.valueOf(formation) == MamiFormation.WALL) {

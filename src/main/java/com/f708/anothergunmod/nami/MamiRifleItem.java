@@ -174,8 +174,8 @@ public class MamiRifleItem extends Item {
         // Identity check, so only this exact stack counts as held.
         boolean isInMainHand = player.getMainHandItem() == stack;
         
-        // Leaving the main hand removes every rifle and resets the rotation speed.
-        if (!isInMainHand && !level.isClientSide) {
+        // A main hand without a rifle removes every rifle and resets the rotation speed.
+        if (!player.getMainHandItem().is(this) && !level.isClientSide) {
             MamiRifleManager.destroyAll(player, true);
             MamiRifleData data = player.getData(ModDataAttachments.MAMI_RIFLES.get());
             data.rotationSpeed = 0.02f;

@@ -20,7 +20,6 @@ public UseAnim getUseAnimation(ItemStack s) { return UseAnim.NONE; }
 public void inventoryTick(ItemStack s, Level l, Entity e, int s1, boolean i) { }
 public void appendHoverText(ItemStack s, TooltipContext c, List<Component> t, TooltipFlag t1) { }
 public interface TooltipContext {
-TooltipContext EMPTY = new TooltipContext() { };
 }
 public static class Properties {
 Map<DataComponentType<?>, Object> components = new HashMap<>();

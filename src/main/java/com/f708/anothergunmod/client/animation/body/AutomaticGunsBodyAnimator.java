@@ -29,7 +29,6 @@ public class AutomaticGunsBodyAnimator implements BodyAnimator {
         }
     };
 
-    // Blocking overrides all; a cooldown plays the reload on a full gun, else the shot.
     private static void applyArmPose(HumanoidModel<?> model, LivingEntity entity, HumanoidArm arm) {
         boolean mainHand = arm == entity.getMainArm();
         ItemStack stack = entity.getItemInHand(mainHand ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);

@@ -680,6 +680,7 @@ private boolean isHardMaterial(BlockState state) {
     public void readAdditionalSaveData(CompoundTag compound) {
         // Keys must match addAdditionalSaveData. A missing MaxLifetime reads as 0, which discards
         // the bullet on its next tick. Spread, hit count, weapon and sounds are not saved.
+        super.readAdditionalSaveData(compound);
         this.maxLifetime = compound.getInt("MaxLifetime");
         this.currentLifetime = compound.getInt("CurrentLifetime");
         this.bulletSpeed = compound.getFloat("BulletSpeed");
@@ -687,6 +688,7 @@ private boolean isHardMaterial(BlockState state) {
 
     @Override
     public void addAdditionalSaveData(CompoundTag compound) {
+        super.addAdditionalSaveData(compound);
         compound.putInt("MaxLifetime", this.maxLifetime);
         compound.putInt("CurrentLifetime", this.currentLifetime);
         compound.putFloat("BulletSpeed", this.bulletSpeed);
