@@ -56,23 +56,19 @@ public class AutomaticGunsBodyAnimator implements BodyAnimator {
     public void animateShoot(BodyParts parts, float progress) {
         ModelPart activeArm = parts.getActiveArm();
         ModelPart inactiveArm = parts.getInactiveArm();
-        int i = parts.isMainHand ? 1 : 0;
         // The recoil phase uses only the first third of the shot: progress 0.1 gives 0.3. From
         // progress 1/3 onward the value is clamped to 1, and sin(PI) is 0, so no offset is left.
         float recoilProgress = Math.min(progress * 3.0F, 1.0F);
         double totalRecoil = Math.sin(recoilProgress * Math.PI);
-        float recoil = recoilProgress;
         // The drop peaks at recoilProgress 0.5 (progress of about 0.167), moving the arm down by
         // 0.4, and it returns to 0 at both ends.
         activeArm.y += (float)(totalRecoil * 0.4F);
-        inactiveArm.xRot += (float)Math.sin(recoil * Math.PI) * -0.2F;
+        inactiveArm.xRot += (float)Math.sin(recoilProgress * Math.PI) * -0.2F;
     }
 
     @Override
     public void animateReload(BodyParts parts, float progress) {
-        ModelPart activeArm = parts.getActiveArm();
         ModelPart inactiveArm = parts.getInactiveArm();
-        int i = parts.isMainHand ? 1 : 0;
         // The reload arc ends at a progress of about 0.714. The largest lift, -0.8, comes at a
         // progress of about 0.357, and the arm is back to 0 at both ends.
         float reloadProgress = Math.min(progress * 1.4F, 1.0F);
@@ -109,7 +105,6 @@ public class AutomaticGunsBodyAnimator implements BodyAnimator {
         ModelPart activeArm = parts.getActiveArm();
         ModelPart inactiveArm = parts.getInactiveArm();
         ModelPart head = parts.head;
-        ModelPart body = parts.body;
         activeArm.xRot = -20 + Math.min(head.xRot, 0F) * 0.9F ;
         activeArm.z+=2f;
         activeArm.y+=2.0f;
@@ -121,7 +116,6 @@ public class AutomaticGunsBodyAnimator implements BodyAnimator {
 
     @Override
     public void applyBlockingPose(BodyParts parts) {
-        int i = parts.isMainHand ? 1 : -1;
         ModelPart activeArm = parts.getActiveArm();
         ModelPart inactiveArm = parts.getInactiveArm();
         // These are absolute values, so any rotation set earlier on these arms is overwritten.
