@@ -120,29 +120,27 @@ public class AnotherGunMod {
     @SubscribeEvent
     public void blockEvent(LivingIncomingDamageEvent event) {
         Entity target = event.getEntity();
-        if (target instanceof Player pl) {
-            boolean fl = false;
+        if (target instanceof Player player) {
+            boolean blockable = false;
             Entity attacker = event.getSource().getEntity();
-            ItemStack hand = event.getSource().getWeaponItem();
-            fl = fl || attacker instanceof Monster;
-            if (hand != null) {
-                fl = fl || hand.getItem() instanceof Item;
+            ItemStack weapon = event.getSource().getWeaponItem();
+            blockable = blockable || attacker instanceof Monster;
+            if (weapon != null) {
+                blockable = blockable || weapon.getItem() instanceof Item;
             }
-            fl = fl || attacker instanceof NeutralMob;
-            if (!fl) return;
+            blockable = blockable || attacker instanceof NeutralMob;
+            if (!blockable) return;
             // Only hits of at least current health are blocked: 8 damage at 8 health is blocked.
-            if (event.getAmount() < pl.getHealth()) return;
-            boolean holdingGun = AbstractGunItem.holdingGunWeapon(pl);
-            if (holdingGun && pl.isShiftKeyDown()) {
+            if (event.getAmount() < player.getHealth()) return;
+            boolean holdingGun = AbstractGunItem.holdingGunWeapon(player);
+            if (holdingGun && player.isShiftKeyDown()) {
                 // 取得其中的枪
                 ItemStack gun = ItemStack.EMPTY;
-                InteractionHand gun_hand = null;
                 // The main hand is checked first, so a gun there wins over one in the off hand.
-                for(InteractionHand enumhand : InteractionHand.values()) {
-                    ItemStack itemstack = pl.getItemInHand(enumhand);
-                    if (itemstack.getItem() instanceof AbstractGunItem){
-                        gun = itemstack;
-                        gun_hand = enumhand;
+                for(InteractionHand hand : InteractionHand.values()) {
+                    ItemStack stack = player.getItemInHand(hand);
+                    if (stack.getItem() instanceof AbstractGunItem){
+                        gun = stack;
                         break;
                     }
                 }
@@ -152,17 +150,17 @@ public class AnotherGunMod {
                 if (gun.is(ModItems.FLAMETHROWER.get())) return;
 
                 gun.set(ModDataComponents.BLOCKED_ATTACK.get(), true);
-                if(pl.level().isClientSide)CameraUtils.triggerCameraShake(5,5,5,5);
+                if(player.level().isClientSide)CameraUtils.triggerCameraShake(5,5,5,5);
                 // The 20-tick cooldown is one second.
-                pl.getCooldowns().addCooldown(gun.getItem(),20);
+                player.getCooldowns().addCooldown(gun.getItem(),20);
 
                 // 增加击退效果
-                Vec3 lookDir = pl.getLookAngle();
+                Vec3 lookDir = player.getLookAngle();
                 // This pushes the player opposite to their horizontal look with a fixed 0.3 lift.
                 // Looking along +x gives (-1, 0.3, 0). Pitch shrinks the horizontal push: looking
                 // 60° down gives a horizontal length of 0.5.
                 Vec3 knockback = new Vec3(-lookDir.x, 0.3, -lookDir.z);
-                if (pl instanceof ServerPlayer serverPlayer) {
+                if (player instanceof ServerPlayer serverPlayer) {
                     serverPlayer.setDeltaMovement(serverPlayer.getDeltaMovement().add(knockback));
                     // Player motion set on the server is not applied on the client without this
                     // packet.
