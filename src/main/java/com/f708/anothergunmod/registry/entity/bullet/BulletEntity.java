@@ -336,9 +336,8 @@ public class BulletEntity extends AbstractArrow {
         Entity owner = getOwner();
         // Kills are tracked only for player shooters firing an AbstractGunItem. The stack may be
         // null after loading from save, since firedWeapon is not stored.
-        if (!(owner instanceof Player)) return;
+        if (!(owner instanceof Player player)) return;
 
-        Player player = (Player) owner;
         ItemStack weapon = getWeaponItem();
         
         if (weapon == null || weapon.isEmpty()) {
