@@ -63,14 +63,14 @@ public class ModAdvancementsProvider extends AdvancementProvider {
 
             // The returned holder becomes the parent of the branch advancements, so the root must
             // be saved before any of them.
-            AdvancementHolder rootBuilder = root.save(
+            AdvancementHolder rootAdvancement = root.save(
                     consumer,
                     ResourceLocation.fromNamespaceAndPath("anothergunmod", "root"),
                     existingFileHelper
             );
 
             Advancement.Builder revolver = Advancement.Builder.advancement();
-            revolver.parent(rootBuilder);
+            revolver.parent(rootAdvancement);
             // The background is null because only a root advancement uses one.
             revolver.display(new ItemStack(ModItems.REVOLVER.get()),
                     Component.translatable("advancements.anothergunmod.revolver.title"),
@@ -88,7 +88,7 @@ public class ModAdvancementsProvider extends AdvancementProvider {
             );
 
             Advancement.Builder autogun = Advancement.Builder.advancement();
-            autogun.parent(rootBuilder);
+            autogun.parent(rootAdvancement);
             autogun.display(new ItemStack(ModItems.AUTOGUN.get()),
                     Component.translatable("advancements.anothergunmod.autogun.title"),
                     Component.translatable("advancements.anothergunmod.autogun.description"),
@@ -108,7 +108,7 @@ public class ModAdvancementsProvider extends AdvancementProvider {
             );
 
             Advancement.Builder shotgun = Advancement.Builder.advancement();
-            shotgun.parent(rootBuilder);
+            shotgun.parent(rootAdvancement);
             shotgun.display(new ItemStack(ModItems.SHOTGUN.get()),
                     Component.translatable("advancements.anothergunmod.shotgun.title"),
                     Component.translatable("advancements.anothergunmod.shotgun.description"),
@@ -124,7 +124,7 @@ public class ModAdvancementsProvider extends AdvancementProvider {
                     consumer, ResourceLocation.fromNamespaceAndPath("anothergunmod", "shotgun"), existingFileHelper);
 
             Advancement.Builder rifle = Advancement.Builder.advancement();
-            rifle.parent(rootBuilder);
+            rifle.parent(rootAdvancement);
             rifle.display(new ItemStack(ModItems.RIFLE.get()),
                     Component.translatable("advancements.anothergunmod.rifle.title"),
                     Component.translatable("advancements.anothergunmod.rifle.description"),
@@ -138,7 +138,7 @@ public class ModAdvancementsProvider extends AdvancementProvider {
                     consumer, ResourceLocation.fromNamespaceAndPath("anothergunmod", "rifle"), existingFileHelper);
 
             Advancement.Builder flamethrower = Advancement.Builder.advancement();
-            flamethrower.parent(rootBuilder);
+            flamethrower.parent(rootAdvancement);
             flamethrower.display(new ItemStack(ModItems.FLAMETHROWER.get()),
                     Component.translatable("advancements.anothergunmod.flamethrower.title"),
                     Component.translatable("advancements.anothergunmod.flamethrower.description"),
