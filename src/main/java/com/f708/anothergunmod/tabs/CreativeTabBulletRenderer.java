@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -156,7 +157,7 @@ public class CreativeTabBulletRenderer {
                 mc.getItemRenderer().renderStatic(
                         bullet.stack,
                         ItemDisplayContext.GUI,
-                        15728880, // 完全亮光
+                        LightTexture.FULL_BRIGHT, // 完全亮光
                         OverlayTexture.NO_OVERLAY,
                         poseStack,
                         mc.renderBuffers().bufferSource(),
